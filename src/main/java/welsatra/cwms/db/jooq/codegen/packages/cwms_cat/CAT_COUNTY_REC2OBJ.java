@@ -1,0 +1,37 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_COUNTY_REC_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.CAT_COUNTY_OBJ_T;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class CAT_COUNTY_REC2OBJ extends AbstractRoutine<CAT_COUNTY_OBJ_T> implements Cloneable {
+    private static final long serialVersionUID = -432445002;
+
+    /** The member definition for 'RETURN_VALUE'. */
+    public static final Parameter<CAT_COUNTY_OBJ_T> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType(), false, false);
+
+    /** The member definition for 'R'. */
+    public static final Parameter<welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_COUNTY_REC_T> R = createParameter("R", CAT_COUNTY_REC_T.CAT_COUNTY_REC_T.getDataType(), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public CAT_COUNTY_REC2OBJ() {
+        super("CAT_COUNTY_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType());
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(R);
+    }
+
+    /**
+     * Set the <code>R</code> parameter IN value to the routine
+     */
+    public void setR(welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_COUNTY_REC_T value) {
+        setValue(R, value);
+    }
+}

@@ -1,0 +1,39 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_COUNTY_REC_T;
+import welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_COUNTY_TAB_T;
+import welsatra.cwms.db.jooq.codegen.udt.CAT_COUNTY_OBJ_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.CAT_COUNTY_OTAB_T;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class CAT_COUNTY_TAB2OBJ extends AbstractRoutine<CAT_COUNTY_OTAB_T> implements Cloneable {
+    private static final long serialVersionUID = 759389365;
+
+    /** The member definition for 'RETURN_VALUE'. */
+    public static final Parameter<CAT_COUNTY_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType().asArrayDataType(CAT_COUNTY_OTAB_T.class), false, false);
+
+    /** The member definition for 'T'. */
+    public static final Parameter<CAT_COUNTY_TAB_T> T = createParameter("T", CAT_COUNTY_REC_T.CAT_COUNTY_REC_T.getDataType().asArrayDataType(CAT_COUNTY_TAB_T.class), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public CAT_COUNTY_TAB2OBJ() {
+        super("CAT_COUNTY_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType().asArrayDataType(CAT_COUNTY_OTAB_T.class));
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(T);
+    }
+
+    /**
+     * Set the <code>T</code> parameter IN value to the routine
+     */
+    public void setT(CAT_COUNTY_TAB_T value) {
+        setValue(T, value);
+    }
+}

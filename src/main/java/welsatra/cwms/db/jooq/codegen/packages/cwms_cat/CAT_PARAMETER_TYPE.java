@@ -1,0 +1,44 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
+
+import org.jooq.Parameter;
+import org.jooq.Record;
+import org.jooq.Result;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
+
+/**
+ * Gets a list of distinct parameter types
+ *
+ * @param P_CWMS_CAT The Parameter Type only List
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class CAT_PARAMETER_TYPE extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = 568769231L;
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_CAT.CAT_PARAMETER_TYPE.P_CWMS_CAT</code>.
+     */
+    public static final Parameter<Result<Record>> P_CWMS_CAT = createParameter("P_CWMS_CAT", SQLDataType.RESULT, false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public CAT_PARAMETER_TYPE() {
+        super("CAT_PARAMETER_TYPE", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+
+        addOutParameter(P_CWMS_CAT);
+    }
+
+    /**
+     * Get the <code>P_CWMS_CAT</code> parameter OUT value from the routine
+     *
+     * @return The Parameter Type only List
+     */
+    public Result<Record> getP_CWMS_CAT() {
+        return (Result<Record>) get(P_CWMS_CAT);
+    }
+}

@@ -1,0 +1,45 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_TS_REC_T;
+import welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_TS_TAB_T;
+import welsatra.cwms.db.jooq.codegen.udt.CAT_TS_OBJ_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.CAT_TS_OTAB_T;
+
+public class CAT_TS_OBJ2TAB extends AbstractRoutine<CAT_TS_TAB_T> implements Cloneable {
+
+  private static final long serialVersionUID = 2061459977L;
+
+  /**
+   * The parameter
+   * <code>CWMS_20.CWMS_CAT.CAT_TS_OBJ2TAB.RETURN_VALUE</code>.
+   */
+  public static final Parameter<CAT_TS_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", CAT_TS_REC_T.CAT_TS_REC_T.getDataType().asArrayDataType(CAT_TS_TAB_T.class), false, false);
+
+  /**
+   * The parameter
+   * <code>CWMS_20.CWMS_CAT.CAT_TS_OBJ2TAB.O</code>.
+   */
+  public static final Parameter<CAT_TS_OTAB_T> O = createParameter("O", CAT_TS_OBJ_T.CAT_TS_OBJ_T.getDataType().asArrayDataType(CAT_TS_OTAB_T.class), false, false);
+
+  /**
+   * Create a new routine call instance
+   */
+  public CAT_TS_OBJ2TAB() {
+    super("CAT_TS_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, CAT_TS_REC_T.CAT_TS_REC_T.getDataType().asArrayDataType(CAT_TS_TAB_T.class));
+
+    setReturnParameter(RETURN_VALUE);
+    addInParameter(O);
+  }
+
+  /**
+   * Set the <code>O</code> parameter IN value to the routine
+   */
+  public void setO(CAT_TS_OTAB_T value) {
+    setValue(O, value);
+  }
+}

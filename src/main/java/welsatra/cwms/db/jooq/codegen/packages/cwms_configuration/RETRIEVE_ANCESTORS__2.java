@@ -1,0 +1,89 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_configuration;
+
+import java.math.BigInteger;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CONFIGURATION_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.CONFIGURATION_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.CONFIGURATION_TAB_T;
+
+public class RETRIEVE_ANCESTORS__2 extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = 1648267102;
+
+    /**
+     * <p>
+     * The parameter <code>CWMS_20.CWMS_CONFIGURATION.RETRIEVE_ANCESTORS.P_ANCESTORS</code>.
+     */
+    public static final Parameter<CONFIGURATION_TAB_T> P_ANCESTORS;
+
+    /**
+     * <p>
+     * The parameter <code>CWMS_20.CWMS_CONFIGURATION.RETRIEVE_ANCESTORS.P_CONFIGURATION_CODE</code>.
+     */
+    public static final Parameter<BigInteger> P_CONFIGURATION_CODE;
+
+    /**
+     * <p>
+     * The parameter <code>CWMS_20.CWMS_CONFIGURATION.RETRIEVE_ANCESTORS.P_DIRECT_ONLY</code>.
+     */
+    public static final Parameter<String> P_DIRECT_ONLY;
+
+    /**
+     * <p>
+     * The parameter <code>CWMS_20.CWMS_CONFIGURATION.RETRIEVE_ANCESTORS.P_INCLUDE_SELF</code>.
+     */
+    public static final Parameter<String> P_INCLUDE_SELF;
+
+    static {
+        P_ANCESTORS = createParameter("P_ANCESTORS", CONFIGURATION_T.CONFIGURATION_T.getDataType().asArrayDataType(CONFIGURATION_TAB_T.class), false, false);
+        P_CONFIGURATION_CODE = createParameter("P_CONFIGURATION_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
+        P_DIRECT_ONLY = createParameter("P_DIRECT_ONLY", SQLDataType.VARCHAR, false, false);
+        P_INCLUDE_SELF = createParameter("P_INCLUDE_SELF", SQLDataType.VARCHAR, false, false);
+    }
+
+    /**
+     * Create a new routine call instance
+     */
+    public RETRIEVE_ANCESTORS__2() {
+        super("RETRIEVE_ANCESTORS", CWMS_20.CWMS_20, CWMS_CONFIGURATION_PACKAGE.CWMS_CONFIGURATION);
+
+        addOutParameter(P_ANCESTORS);
+        addInParameter(P_CONFIGURATION_CODE);
+        addInParameter(P_DIRECT_ONLY);
+        addInParameter(P_INCLUDE_SELF);
+        setOverloaded(true);
+    }
+
+    /**
+     * Set the <code>P_CONFIGURATION_CODE</code> parameter IN value to the routine
+     */
+    public void setP_CONFIGURATION_CODE(BigInteger value) {
+        setValue(P_CONFIGURATION_CODE, value);
+    }
+
+    /**
+     * Set the <code>P_DIRECT_ONLY</code> parameter IN value to the routine
+     */
+    public void setP_DIRECT_ONLY(String value) {
+        setValue(P_DIRECT_ONLY, value);
+    }
+
+    /**
+     * Set the <code>P_INCLUDE_SELF</code> parameter IN value to the routine
+     */
+    public void setP_INCLUDE_SELF(String value) {
+        setValue(P_INCLUDE_SELF, value);
+    }
+
+    /**
+     * Get the <code>P_ANCESTORS</code> parameter OUT value from the routine
+     */
+    public CONFIGURATION_TAB_T getP_ANCESTORS() {
+        return get(P_ANCESTORS);
+    }
+}

@@ -1,0 +1,82 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_level;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_LEVEL_PACKAGE;
+
+public class GET_LOC_LVL_INDICATOR_ID extends AbstractRoutine<String> implements Cloneable {
+
+   private static final long serialVersionUID = 918236172L;
+
+   public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
+   public static final Parameter<String> P_LOCATION_ID = createParameter("P_LOCATION_ID", SQLDataType.VARCHAR, false, false);
+   public static final Parameter<String> P_PARAMETER_ID = createParameter("P_PARAMETER_ID", SQLDataType.VARCHAR, false, false);
+   public static final Parameter<String> P_PARAMETER_TYPE_ID = createParameter("P_PARAMETER_TYPE_ID", SQLDataType.VARCHAR, false, false);
+   public static final Parameter<String> P_DURATION_ID = createParameter("P_DURATION_ID", SQLDataType.VARCHAR, false, false);
+   public static final Parameter<String> P_SPECIFIED_LEVEL_ID = createParameter("P_SPECIFIED_LEVEL_ID", SQLDataType.VARCHAR, false, false);
+   public static final Parameter<String> P_LEVEL_INDICATOR_ID = createParameter("P_LEVEL_INDICATOR_ID", SQLDataType.VARCHAR, false, false);
+
+   public GET_LOC_LVL_INDICATOR_ID() {
+      super("GET_LOC_LVL_INDICATOR_ID", CWMS_20.CWMS_20, CWMS_LEVEL_PACKAGE.CWMS_LEVEL, SQLDataType.VARCHAR);
+
+      setReturnParameter(RETURN_VALUE);
+      addInParameter(P_LOCATION_ID);
+      addInParameter(P_PARAMETER_ID);
+      addInParameter(P_PARAMETER_TYPE_ID);
+      addInParameter(P_DURATION_ID);
+      addInParameter(P_SPECIFIED_LEVEL_ID);
+      addInParameter(P_LEVEL_INDICATOR_ID);
+   }
+
+   public void setP_LOCATION_ID(String value) {
+      this.setValue(P_LOCATION_ID, value);
+   }
+
+   public void setP_LOCATION_ID(Field<String> field) {
+      this.setField(P_LOCATION_ID, field);
+   }
+
+   public void setP_PARAMETER_ID(String value) {
+      this.setValue(P_PARAMETER_ID, value);
+   }
+
+   public void setP_PARAMETER_ID(Field<String> field) {
+      this.setField(P_PARAMETER_ID, field);
+   }
+
+   public void setP_PARAMETER_TYPE_ID(String value) {
+      this.setValue(P_PARAMETER_TYPE_ID, value);
+   }
+
+   public void setP_PARAMETER_TYPE_ID(Field<String> field) {
+      this.setField(P_PARAMETER_TYPE_ID, field);
+   }
+
+   public void setP_DURATION_ID(String value) {
+      this.setValue(P_DURATION_ID, value);
+   }
+
+   public void setP_DURATION_ID(Field<String> field) {
+      this.setField(P_DURATION_ID, field);
+   }
+
+   public void setP_SPECIFIED_LEVEL_ID(String value) {
+      this.setValue(P_SPECIFIED_LEVEL_ID, value);
+   }
+
+   public void setP_SPECIFIED_LEVEL_ID(Field<String> field) {
+      this.setField(P_SPECIFIED_LEVEL_ID, field);
+   }
+
+   public void setP_LEVEL_INDICATOR_ID(String value) {
+      this.setValue(P_LEVEL_INDICATOR_ID, value);
+   }
+
+   public void setP_LEVEL_INDICATOR_ID(Field<String> field) {
+      this.setField(P_LEVEL_INDICATOR_ID, field);
+   }
+}

@@ -1,0 +1,258 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_level;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_LEVEL_PACKAGE;
+
+@SuppressWarnings({"all", "unchecked", "rawtypes", "this-escape"})
+public class RETRIEVE_LOCATION_LEVEL2 extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = -123862066;
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_LEVEL_VALUE</code>.
+     */
+    public static final Parameter<BigDecimal> P_LEVEL_VALUE = createParameter("P_LEVEL_VALUE", SQLDataType.NUMERIC, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_LEVEL_COMMENT</code>.
+     */
+    public static final Parameter<String> P_LEVEL_COMMENT = createParameter("P_LEVEL_COMMENT", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_EFFECTIVE_DATE</code>.
+     */
+    public static final Parameter<String> P_EFFECTIVE_DATE = createParameter("P_EFFECTIVE_DATE", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_INTERVAL_ORIGIN</code>.
+     */
+    public static final Parameter<String> P_INTERVAL_ORIGIN = createParameter("P_INTERVAL_ORIGIN", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_INTERVAL_MONTHS</code>.
+     */
+    public static final Parameter<BigInteger> P_INTERVAL_MONTHS = createParameter("P_INTERVAL_MONTHS", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_INTERVAL_MINUTES</code>.
+     */
+    public static final Parameter<BigInteger> P_INTERVAL_MINUTES = createParameter("P_INTERVAL_MINUTES", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_INTERPOLATE</code>.
+     */
+    public static final Parameter<String> P_INTERPOLATE = createParameter("P_INTERPOLATE", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_SEASONAL_VALUES</code>.
+     */
+    public static final Parameter<String> P_SEASONAL_VALUES = createParameter("P_SEASONAL_VALUES", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_LOCATION_LEVEL_ID</code>.
+     */
+    public static final Parameter<String> P_LOCATION_LEVEL_ID = createParameter("P_LOCATION_LEVEL_ID", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_LEVEL_UNITS</code>.
+     */
+    public static final Parameter<String> P_LEVEL_UNITS = createParameter("P_LEVEL_UNITS", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_DATE</code>.
+     */
+    public static final Parameter<String> P_DATE = createParameter("P_DATE", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_TIMEZONE_ID</code>.
+     */
+    public static final Parameter<String> P_TIMEZONE_ID = createParameter("P_TIMEZONE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_ATTRIBUTE_ID</code>.
+     */
+    public static final Parameter<String> P_ATTRIBUTE_ID = createParameter("P_ATTRIBUTE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_ATTRIBUTE_VALUE</code>.
+     */
+    public static final Parameter<BigDecimal> P_ATTRIBUTE_VALUE = createParameter("P_ATTRIBUTE_VALUE", SQLDataType.NUMERIC.defaultValue(DSL.field("NULL", SQLDataType.NUMERIC)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_ATTRIBUTE_UNITS</code>.
+     */
+    public static final Parameter<String> P_ATTRIBUTE_UNITS = createParameter("P_ATTRIBUTE_UNITS", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_MATCH_DATE</code>.
+     */
+    public static final Parameter<String> P_MATCH_DATE = createParameter("P_MATCH_DATE", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL2.P_OFFICE_ID</code>.
+     */
+    public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public RETRIEVE_LOCATION_LEVEL2() {
+        super("RETRIEVE_LOCATION_LEVEL2", CWMS_20.CWMS_20, CWMS_LEVEL_PACKAGE.CWMS_LEVEL);
+
+        addOutParameter(P_LEVEL_VALUE);
+        addOutParameter(P_LEVEL_COMMENT);
+        addOutParameter(P_EFFECTIVE_DATE);
+        addOutParameter(P_INTERVAL_ORIGIN);
+        addOutParameter(P_INTERVAL_MONTHS);
+        addOutParameter(P_INTERVAL_MINUTES);
+        addOutParameter(P_INTERPOLATE);
+        addOutParameter(P_SEASONAL_VALUES);
+        addInParameter(P_LOCATION_LEVEL_ID);
+        addInParameter(P_LEVEL_UNITS);
+        addInParameter(P_DATE);
+        addInParameter(P_TIMEZONE_ID);
+        addInParameter(P_ATTRIBUTE_ID);
+        addInParameter(P_ATTRIBUTE_VALUE);
+        addInParameter(P_ATTRIBUTE_UNITS);
+        addInParameter(P_MATCH_DATE);
+        addInParameter(P_OFFICE_ID);
+    }
+
+    /**
+     * Set the <code>P_LOCATION_LEVEL_ID</code> parameter IN value to the
+     * routine
+     */
+    public void setP_LOCATION_LEVEL_ID(String value) {
+        setValue(P_LOCATION_LEVEL_ID, value);
+    }
+
+    /**
+     * Set the <code>P_LEVEL_UNITS</code> parameter IN value to the routine
+     */
+    public void setP_LEVEL_UNITS(String value) {
+        setValue(P_LEVEL_UNITS, value);
+    }
+
+    /**
+     * Set the <code>P_DATE</code> parameter IN value to the routine
+     */
+    public void setP_DATE(String value) {
+        setValue(P_DATE, value);
+    }
+
+    /**
+     * Set the <code>P_TIMEZONE_ID</code> parameter IN value to the routine
+     */
+    public void setP_TIMEZONE_ID(String value) {
+        setValue(P_TIMEZONE_ID, value);
+    }
+
+    /**
+     * Set the <code>P_ATTRIBUTE_ID</code> parameter IN value to the routine
+     */
+    public void setP_ATTRIBUTE_ID(String value) {
+        setValue(P_ATTRIBUTE_ID, value);
+    }
+
+    /**
+     * Set the <code>P_ATTRIBUTE_VALUE</code> parameter IN value to the
+     * routine
+     */
+    public void setP_ATTRIBUTE_VALUE(Number value) {
+        setNumber(P_ATTRIBUTE_VALUE, value);
+    }
+
+    /**
+     * Set the <code>P_ATTRIBUTE_UNITS</code> parameter IN value to the
+     * routine
+     */
+    public void setP_ATTRIBUTE_UNITS(String value) {
+        setValue(P_ATTRIBUTE_UNITS, value);
+    }
+
+    /**
+     * Set the <code>P_MATCH_DATE</code> parameter IN value to the routine
+     */
+    public void setP_MATCH_DATE(String value) {
+        setValue(P_MATCH_DATE, value);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+     */
+    public void setP_OFFICE_ID(String value) {
+        setValue(P_OFFICE_ID, value);
+    }
+
+    /**
+     * Get the <code>P_LEVEL_VALUE</code> parameter OUT value from the
+     * routine
+     */
+    public BigDecimal getP_LEVEL_VALUE() {
+        return get(P_LEVEL_VALUE);
+    }
+
+    /**
+     * Get the <code>P_LEVEL_COMMENT</code> parameter OUT value from the
+     * routine
+     */
+    public String getP_LEVEL_COMMENT() {
+        return get(P_LEVEL_COMMENT);
+    }
+
+    /**
+     * Get the <code>P_EFFECTIVE_DATE</code> parameter OUT value from the
+     * routine
+     */
+    public String getP_EFFECTIVE_DATE() {
+        return get(P_EFFECTIVE_DATE);
+    }
+
+    /**
+     * Get the <code>P_INTERVAL_ORIGIN</code> parameter OUT value from the
+     * routine
+     */
+    public String getP_INTERVAL_ORIGIN() {
+        return get(P_INTERVAL_ORIGIN);
+    }
+
+    /**
+     * Get the <code>P_INTERVAL_MONTHS</code> parameter OUT value from the
+     * routine
+     */
+    public BigInteger getP_INTERVAL_MONTHS() {
+        return get(P_INTERVAL_MONTHS);
+    }
+
+    /**
+     * Get the <code>P_INTERVAL_MINUTES</code> parameter OUT value from the
+     * routine
+     */
+    public BigInteger getP_INTERVAL_MINUTES() {
+        return get(P_INTERVAL_MINUTES);
+    }
+
+    /**
+     * Get the <code>P_INTERPOLATE</code> parameter OUT value from the
+     * routine
+     */
+    public String getP_INTERPOLATE() {
+        return get(P_INTERPOLATE);
+    }
+
+    /**
+     * Get the <code>P_SEASONAL_VALUES</code> parameter OUT value from the
+     * routine
+     */
+    public String getP_SEASONAL_VALUES() {
+        return get(P_SEASONAL_VALUES);
+    }
+}

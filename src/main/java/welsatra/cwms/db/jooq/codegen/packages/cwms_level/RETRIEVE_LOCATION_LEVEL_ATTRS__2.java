@@ -1,0 +1,174 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_level;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DateAsTimestampBinding;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_LEVEL_PACKAGE;
+
+/**
+ * Retrieves the attribute values of a location level at a given date.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class RETRIEVE_LOCATION_LEVEL_ATTRS__2 extends AbstractRoutine<welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T> implements Cloneable {
+
+	private static final long serialVersionUID = -14021258;
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL_ATTRS.RETURN_VALUE</code>.
+	 */
+	public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T> RETURN_VALUE =
+			createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T.class), false,
+					false);
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL_ATTRS.P_LOCATION_LEVEL_ID</code>.
+	 */
+	public static final Parameter<java.lang.String> P_LOCATION_LEVEL_ID = createParameter(
+			"P_LOCATION_LEVEL_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL_ATTRS.P_ATTRIBUTE_ID</code>.
+	 */
+	public static final Parameter<java.lang.String> P_ATTRIBUTE_ID = createParameter("P_ATTRIBUTE_ID",
+			org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL_ATTRS.P_ATTRIBUTE_UNITS</code>.
+	 */
+	public static final Parameter<java.lang.String> P_ATTRIBUTE_UNITS = createParameter("P_ATTRIBUTE_UNITS",
+			org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL_ATTRS.P_TIMEZONE_ID</code>.
+	 */
+	public static final Parameter<java.lang.String> P_TIMEZONE_ID = createParameter("P_TIMEZONE_ID",
+			org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL_ATTRS.P_DATE</code>.
+	 */
+	public static final Parameter<java.sql.Timestamp> P_DATE = createParameter("P_DATE",
+			org.jooq.impl.SQLDataType.TIMESTAMP.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.TIMESTAMP)), true, false, new DateAsTimestampBinding());
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOCATION_LEVEL_ATTRS.P_OFFICE_ID</code>.
+	 */
+	public static final Parameter<java.lang.String> P_OFFICE_ID = createParameter("P_OFFICE_ID",
+			org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * Create a new routine call instance
+	 */
+	public RETRIEVE_LOCATION_LEVEL_ATTRS__2() {
+		super("RETRIEVE_LOCATION_LEVEL_ATTRS", CWMS_20.CWMS_20, CWMS_LEVEL_PACKAGE.CWMS_LEVEL,
+				org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T.class));
+
+		setReturnParameter(RETURN_VALUE);
+		addInParameter(P_LOCATION_LEVEL_ID);
+		addInParameter(P_ATTRIBUTE_ID);
+		addInParameter(P_ATTRIBUTE_UNITS);
+		addInParameter(P_TIMEZONE_ID);
+		addInParameter(P_DATE);
+		addInParameter(P_OFFICE_ID);
+		setOverloaded(true);
+	}
+
+	/**
+	 * Set the <code>P_LOCATION_LEVEL_ID</code> parameter IN value to the routine
+	 */
+	public void setP_LOCATION_LEVEL_ID(java.lang.String value) {
+		setValue(P_LOCATION_LEVEL_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_LOCATION_LEVEL_ID</code> parameter to the function to be used with a
+	 * {@link org.jooq.Select} statement
+	 */
+	public void setP_LOCATION_LEVEL_ID(Field<java.lang.String> field) {
+		setField(P_LOCATION_LEVEL_ID, field);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_ID</code> parameter IN value to the routine
+	 */
+	public void setP_ATTRIBUTE_ID(java.lang.String value) {
+		setValue(P_ATTRIBUTE_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_ID</code> parameter to the function to be used with a
+	 * {@link org.jooq.Select} statement
+	 */
+	public void setP_ATTRIBUTE_ID(Field<java.lang.String> field) {
+		setField(P_ATTRIBUTE_ID, field);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_UNITS</code> parameter IN value to the routine
+	 */
+	public void setP_ATTRIBUTE_UNITS(java.lang.String value) {
+		setValue(P_ATTRIBUTE_UNITS, value);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_UNITS</code> parameter to the function to be used with a
+	 * {@link org.jooq.Select} statement
+	 */
+	public void setP_ATTRIBUTE_UNITS(Field<java.lang.String> field) {
+		setField(P_ATTRIBUTE_UNITS, field);
+	}
+
+	/**
+	 * Set the <code>P_TIMEZONE_ID</code> parameter IN value to the routine
+	 */
+	public void setP_TIMEZONE_ID(java.lang.String value) {
+		setValue(P_TIMEZONE_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_TIMEZONE_ID</code> parameter to the function to be used with a
+	 * {@link org.jooq.Select} statement
+	 */
+	public void setP_TIMEZONE_ID(Field<java.lang.String> field) {
+		setField(P_TIMEZONE_ID, field);
+	}
+
+	/**
+	 * Set the <code>P_DATE</code> parameter IN value to the routine
+	 */
+	public void setP_DATE(java.sql.Timestamp value) {
+		setValue(P_DATE, value);
+	}
+
+	/**
+	 * Set the <code>P_DATE</code> parameter to the function to be used with a
+	 * {@link org.jooq.Select} statement
+	 */
+	public void setP_DATE(Field<java.sql.Timestamp> field) {
+		setField(P_DATE, field);
+	}
+
+	/**
+	 * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+	 */
+	public void setP_OFFICE_ID(java.lang.String value) {
+		setValue(P_OFFICE_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_OFFICE_ID</code> parameter to the function to be used with a
+	 * {@link org.jooq.Select} statement
+	 */
+	public void setP_OFFICE_ID(Field<java.lang.String> field) {
+		setField(P_OFFICE_ID, field);
+	}
+}

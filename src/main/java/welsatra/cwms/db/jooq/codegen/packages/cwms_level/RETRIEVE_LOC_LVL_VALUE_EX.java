@@ -1,0 +1,235 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_level;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DateAsTimestampBinding;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_LEVEL_PACKAGE;
+
+/**
+ * This routine returns the value of a location level.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class RETRIEVE_LOC_LVL_VALUE_EX extends AbstractRoutine<BigDecimal> implements Cloneable {
+
+	private static final long serialVersionUID = 555299117;
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.RETURN_VALUE</code>.
+	 */
+	public static final Parameter<BigDecimal> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.NUMERIC, false, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_LOCATION_LEVEL_ID</code>.
+	 */
+	public static final Parameter<String> P_LOCATION_LEVEL_ID = createParameter("P_LOCATION_LEVEL_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_LEVEL_UNITS</code>.
+	 */
+	public static final Parameter<String> P_LEVEL_UNITS = createParameter("P_LEVEL_UNITS", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_DATE</code>.
+	 */
+	public static final Parameter<Timestamp> P_DATE = createParameter("P_DATE", org.jooq.impl.SQLDataType.TIMESTAMP.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.TIMESTAMP)), true, false, new DateAsTimestampBinding());
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_TIMEZONE_ID</code>.
+	 */
+	public static final Parameter<String> P_TIMEZONE_ID = createParameter("P_TIMEZONE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_ATTRIBUTE_ID</code>.
+	 */
+	public static final Parameter<String> P_ATTRIBUTE_ID = createParameter("P_ATTRIBUTE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_ATTRIBUTE_VALUE</code>.
+	 */
+	public static final Parameter<BigDecimal> P_ATTRIBUTE_VALUE = createParameter("P_ATTRIBUTE_VALUE", org.jooq.impl.SQLDataType.NUMERIC.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.NUMERIC)), true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_ATTRIBUTE_UNITS</code>.
+	 */
+	public static final Parameter<String> P_ATTRIBUTE_UNITS = createParameter("P_ATTRIBUTE_UNITS", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_MAX_TS_TIMESPAN</code>.
+	 */
+	public static final Parameter<String> P_MAX_TS_TIMESPAN = createParameter("P_MAX_TS_TIMESPAN", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_IGNORE_ERRORS</code>.
+	 */
+	public static final Parameter<String> P_IGNORE_ERRORS = createParameter("P_IGNORE_ERRORS", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.CWMS_LEVEL.RETRIEVE_LOC_LVL_VALUE_EX.P_OFFICE_ID</code>.
+	 */
+	public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * Create a new routine call instance
+	 */
+	public RETRIEVE_LOC_LVL_VALUE_EX() {
+		super("RETRIEVE_LOC_LVL_VALUE_EX", CWMS_20.CWMS_20, CWMS_LEVEL_PACKAGE.CWMS_LEVEL, org.jooq.impl.SQLDataType.NUMERIC);
+
+		setReturnParameter(RETURN_VALUE);
+		addInParameter(P_LOCATION_LEVEL_ID);
+		addInParameter(P_LEVEL_UNITS);
+		addInParameter(P_DATE);
+		addInParameter(P_TIMEZONE_ID);
+		addInParameter(P_ATTRIBUTE_ID);
+		addInParameter(P_ATTRIBUTE_VALUE);
+		addInParameter(P_ATTRIBUTE_UNITS);
+		addInParameter(P_MAX_TS_TIMESPAN);
+		addInParameter(P_IGNORE_ERRORS);
+		addInParameter(P_OFFICE_ID);
+	}
+
+	/**
+	 * Set the <code>P_LOCATION_LEVEL_ID</code> parameter IN value to the routine
+	 */
+	public void setP_LOCATION_LEVEL_ID(String value) {
+		setValue(P_LOCATION_LEVEL_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_LOCATION_LEVEL_ID</code> parameter to the function
+	 */
+	public void setP_LOCATION_LEVEL_ID(Field<String> field) {
+		setField(P_LOCATION_LEVEL_ID, field);
+	}
+
+	/**
+	 * Set the <code>P_LEVEL_UNITS</code> parameter IN value to the routine
+	 */
+	public void setP_LEVEL_UNITS(String value) {
+		setValue(P_LEVEL_UNITS, value);
+	}
+
+	/**
+	 * Set the <code>P_LEVEL_UNITS</code> parameter to the function
+	 */
+	public void setP_LEVEL_UNITS(Field<String> field) {
+		setField(P_LEVEL_UNITS, field);
+	}
+
+	/**
+	 * Set the <code>P_DATE</code> parameter IN value to the routine
+	 */
+	public void setP_DATE(Timestamp value) {
+		setValue(P_DATE, value);
+	}
+
+	/**
+	 * Set the <code>P_DATE</code> parameter to the function
+	 */
+	public void setP_DATE(Field<Timestamp> field) {
+		setField(P_DATE, field);
+	}
+
+	/**
+	 * Set the <code>P_TIMEZONE_ID</code> parameter IN value to the routine
+	 */
+	public void setP_TIMEZONE_ID(String value) {
+		setValue(P_TIMEZONE_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_TIMEZONE_ID</code> parameter to the function
+	 */
+	public void setP_TIMEZONE_ID(Field<String> field) {
+		setField(P_TIMEZONE_ID, field);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_ID</code> parameter IN value to the routine
+	 */
+	public void setP_ATTRIBUTE_ID(String value) {
+		setValue(P_ATTRIBUTE_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_ID</code> parameter to the function
+	 */
+	public void setP_ATTRIBUTE_ID(Field<String> field) {
+		setField(P_ATTRIBUTE_ID, field);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_VALUE</code> parameter IN value to the routine
+	 */
+	public void setP_ATTRIBUTE_VALUE(Number value) {
+		setNumber(P_ATTRIBUTE_VALUE, value);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_VALUE</code> parameter to the function
+	 */
+	public void setP_ATTRIBUTE_VALUE(Field<? extends Number> field) {
+		setNumber(P_ATTRIBUTE_VALUE, field);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_UNITS</code> parameter IN value to the routine
+	 */
+	public void setP_ATTRIBUTE_UNITS(String value) {
+		setValue(P_ATTRIBUTE_UNITS, value);
+	}
+
+	/**
+	 * Set the <code>P_ATTRIBUTE_UNITS</code> parameter to the function
+	 */
+	public void setP_ATTRIBUTE_UNITS(Field<String> field) {
+		setField(P_ATTRIBUTE_UNITS, field);
+	}
+
+	/**
+	 * Set the <code>P_MAX_TS_TIMESPAN</code> parameter IN value to the routine
+	 */
+	public void setP_MAX_TS_TIMESPAN(String value) {
+		setValue(P_MAX_TS_TIMESPAN, value);
+	}
+
+	/**
+	 * Set the <code>P_MAX_TS_TIMESPAN</code> parameter to the function
+	 */
+	public void setP_MAX_TS_TIMESPAN(Field<String> field) {
+		setField(P_MAX_TS_TIMESPAN, field);
+	}
+
+	/**
+	 * Set the <code>P_IGNORE_ERRORS</code> parameter IN value to the routine
+	 */
+	public void setP_IGNORE_ERRORS(String value) {
+		setValue(P_IGNORE_ERRORS, value);
+	}
+
+	/**
+	 * Set the <code>P_IGNORE_ERRORS</code> parameter to the function
+	 */
+	public void setP_IGNORE_ERRORS(Field<String> field) {
+		setField(P_IGNORE_ERRORS, field);
+	}
+
+	/**
+	 * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+	 */
+	public void setP_OFFICE_ID(String value) {
+		setValue(P_OFFICE_ID, value);
+	}
+
+	/**
+	 * Set the <code>P_OFFICE_ID</code> parameter to the function
+	 */
+	public void setP_OFFICE_ID(Field<String> field) {
+		setField(P_OFFICE_ID, field);
+	}
+}

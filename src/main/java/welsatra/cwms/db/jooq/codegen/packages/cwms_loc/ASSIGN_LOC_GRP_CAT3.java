@@ -1,0 +1,113 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_loc;
+
+import java.math.BigDecimal;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_LOC_PACKAGE;
+
+public class ASSIGN_LOC_GRP_CAT3 extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = 784151026;
+
+    /**
+     * The parameter <code>CWMS_LOC.ASSIGN_LOC_GRP_CAT3.P_LOC_CATEGORY_ID</code>.
+     */
+    public static final Parameter<String> P_LOC_CATEGORY_ID = createParameter("P_LOC_CATEGORY_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.ASSIGN_LOC_GRP_CAT3.P_LOC_GROUP_ID</code>.
+     */
+    public static final Parameter<String> P_LOC_GROUP_ID = createParameter("P_LOC_GROUP_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.ASSIGN_LOC_GRP_CAT3.P_LOC_GROUP_DESC</code>.
+     */
+    public static final Parameter<String> P_LOC_GROUP_DESC = createParameter("P_LOC_GROUP_DESC", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.ASSIGN_LOC_GRP_CAT3.P_LOC_GROUP_ATTRIBUTE</code>.
+     */
+    public static final Parameter<BigDecimal> P_LOC_GROUP_ATTRIBUTE = createParameter("P_LOC_GROUP_ATTRIBUTE", org.jooq.impl.SQLDataType.NUMERIC.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.NUMERIC)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.ASSIGN_LOC_GRP_CAT3.P_SHARED_ALIAS_ID</code>.
+     */
+    public static final Parameter<String> P_SHARED_ALIAS_ID = createParameter("P_SHARED_ALIAS_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.ASSIGN_LOC_GRP_CAT3.P_SHARED_LOC_REF_ID</code>.
+     */
+    public static final Parameter<String> P_SHARED_LOC_REF_ID = createParameter("P_SHARED_LOC_REF_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.ASSIGN_LOC_GRP_CAT3.P_DB_OFFICE_ID</code>.
+     */
+    public static final Parameter<String> P_DB_OFFICE_ID = createParameter("P_DB_OFFICE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public ASSIGN_LOC_GRP_CAT3() {
+        super("ASSIGN_LOC_GRP_CAT3", CWMS_20.CWMS_20, CWMS_LOC_PACKAGE.CWMS_LOC);
+
+        addInParameter(P_LOC_CATEGORY_ID);
+        addInParameter(P_LOC_GROUP_ID);
+        addInParameter(P_LOC_GROUP_DESC);
+        addInParameter(P_LOC_GROUP_ATTRIBUTE);
+        addInParameter(P_SHARED_ALIAS_ID);
+        addInParameter(P_SHARED_LOC_REF_ID);
+        addInParameter(P_DB_OFFICE_ID);
+    }
+
+    /**
+     * Set the <code>P_LOC_CATEGORY_ID</code> parameter IN value to the routine
+     */
+    public void setP_LOC_CATEGORY_ID(String value) {
+        setValue(P_LOC_CATEGORY_ID, value);
+    }
+
+    /**
+     * Set the <code>P_LOC_GROUP_ID</code> parameter IN value to the routine
+     */
+    public void setP_LOC_GROUP_ID(String value) {
+        setValue(P_LOC_GROUP_ID, value);
+    }
+
+    /**
+     * Set the <code>P_LOC_GROUP_DESC</code> parameter IN value to the routine
+     */
+    public void setP_LOC_GROUP_DESC(String value) {
+        setValue(P_LOC_GROUP_DESC, value);
+    }
+
+    /**
+     * Set the <code>P_LOC_GROUP_ATTRIBUTE</code> parameter IN value to the routine
+     */
+    public void setP_LOC_GROUP_ATTRIBUTE(Number value) {
+        setNumber(P_LOC_GROUP_ATTRIBUTE, value);
+    }
+
+    /**
+     * Set the <code>P_SHARED_ALIAS_ID</code> parameter IN value to the routine
+     */
+    public void setP_SHARED_ALIAS_ID(String value) {
+        setValue(P_SHARED_ALIAS_ID, value);
+    }
+
+    /**
+     * Set the <code>P_SHARED_LOC_REF_ID</code> parameter IN value to the routine
+     */
+    public void setP_SHARED_LOC_REF_ID(String value) {
+        setValue(P_SHARED_LOC_REF_ID, value);
+    }
+
+    /**
+     * Set the <code>P_DB_OFFICE_ID</code> parameter IN value to the routine
+     */
+    public void setP_DB_OFFICE_ID(String value) {
+        setValue(P_DB_OFFICE_ID, value);
+    }
+}

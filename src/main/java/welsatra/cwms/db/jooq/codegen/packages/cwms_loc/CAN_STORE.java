@@ -1,0 +1,55 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_loc;
+
+import java.math.BigInteger;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_LOC_PACKAGE;
+
+public class CAN_STORE extends AbstractRoutine<Boolean> implements Cloneable {
+
+    private static final long serialVersionUID = -565163430;
+
+    /**
+     * The parameter <code>CWMS_LOC.CAN_STORE.RETURN_VALUE</code>.
+     */
+    public static final Parameter<Boolean> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.BOOLEAN, false, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.CAN_STORE.P_LOCATION_CODE</code>.
+     */
+    public static final Parameter<BigInteger> P_LOCATION_CODE = createParameter("P_LOCATION_CODE", org.jooq.impl.SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
+
+    /**
+     * The parameter <code>CWMS_LOC.CAN_STORE.P_LOCATION_KIND_ID</code>.
+     */
+    public static final Parameter<String> P_LOCATION_KIND_ID = createParameter("P_LOCATION_KIND_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public CAN_STORE() {
+        super("CAN_STORE", CWMS_20.CWMS_20, CWMS_LOC_PACKAGE.CWMS_LOC, org.jooq.impl.SQLDataType.BOOLEAN);
+
+        setReturnParameter(RETURN_VALUE);
+        setPLSQLBooleanParameter(RETURN_VALUE);
+        addInParameter(P_LOCATION_CODE);
+        addInParameter(P_LOCATION_KIND_ID);
+    }
+
+    /**
+     * Set the <code>P_LOCATION_CODE</code> parameter IN value to the routine
+     */
+    public void setP_LOCATION_CODE(BigInteger value) {
+        setValue(P_LOCATION_CODE, value);
+    }
+
+    /**
+     * Set the <code>P_LOCATION_KIND_ID</code> parameter IN value to the routine
+     */
+    public void setP_LOCATION_KIND_ID(String value) {
+        setValue(P_LOCATION_KIND_ID, value);
+    }
+}

@@ -1,0 +1,108 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_loc;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.DateAsTimestampBinding;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_LOC_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE;
+import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY;
+
+public class GET_VERTICAL_DATUM_OFFSETS__3 extends AbstractRoutine<ZTSV_ARRAY> implements Cloneable {
+
+	private static final long serialVersionUID = -1120747580L;
+
+	public static final Parameter<ZTSV_ARRAY> RETURN_VALUE = createParameter("RETURN_VALUE", ZTSV_TYPE.ZTSV_TYPE.getDataType().asArrayDataType(ZTSV_ARRAY.class), false, false);
+
+	public static final Parameter<String> P_LOCATION_ID = createParameter("P_LOCATION_ID", SQLDataType.VARCHAR, false, false);
+	public static final Parameter<String> P_VERTICAL_DATUM_ID_1 = createParameter("P_VERTICAL_DATUM_ID_1", SQLDataType.VARCHAR, false, false);
+	public static final Parameter<String> P_VERTICAL_DATUM_ID_2 = createParameter("P_VERTICAL_DATUM_ID_2", SQLDataType.VARCHAR, false, false);
+	public static final Parameter<java.sql.Timestamp> P_START_TIME = createParameter("P_START_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
+	public static final Parameter<java.sql.Timestamp> P_END_TIME = createParameter("P_END_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
+	public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+	public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+	public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+	public GET_VERTICAL_DATUM_OFFSETS__3() {
+		super("GET_VERTICAL_DATUM_OFFSETS", CWMS_20.CWMS_20, CWMS_LOC_PACKAGE.CWMS_LOC, ZTSV_TYPE.ZTSV_TYPE.getDataType().asArrayDataType(ZTSV_ARRAY.class));
+
+		setReturnParameter(RETURN_VALUE);
+		addInParameter(P_LOCATION_ID);
+		addInParameter(P_VERTICAL_DATUM_ID_1);
+		addInParameter(P_VERTICAL_DATUM_ID_2);
+		addInParameter(P_START_TIME);
+		addInParameter(P_END_TIME);
+		addInParameter(P_TIME_ZONE);
+		addInParameter(P_UNIT);
+		addInParameter(P_OFFICE_ID);
+		setOverloaded(true);
+	}
+
+	public void setP_LOCATION_ID(String value) {
+		setValue(P_LOCATION_ID, value);
+	}
+
+	public void setP_LOCATION_ID(Field<String> field) {
+		setField(P_LOCATION_ID, field);
+	}
+
+	public void setP_VERTICAL_DATUM_ID_1(String value) {
+		setValue(P_VERTICAL_DATUM_ID_1, value);
+	}
+
+	public void setP_VERTICAL_DATUM_ID_1(Field<String> field) {
+		setField(P_VERTICAL_DATUM_ID_1, field);
+	}
+
+	public void setP_VERTICAL_DATUM_ID_2(String value) {
+		setValue(P_VERTICAL_DATUM_ID_2, value);
+	}
+
+	public void setP_VERTICAL_DATUM_ID_2(Field<String> field) {
+		setField(P_VERTICAL_DATUM_ID_2, field);
+	}
+
+	public void setP_START_TIME(java.sql.Timestamp value) {
+		setValue(P_START_TIME, value);
+	}
+
+	public void setP_START_TIME(Field<java.sql.Timestamp> field) {
+		setField(P_START_TIME, field);
+	}
+
+	public void setP_END_TIME(java.sql.Timestamp value) {
+		setValue(P_END_TIME, value);
+	}
+
+	public void setP_END_TIME(Field<java.sql.Timestamp> field) {
+		setField(P_END_TIME, field);
+	}
+
+	public void setP_TIME_ZONE(String value) {
+		setValue(P_TIME_ZONE, value);
+	}
+
+	public void setP_TIME_ZONE(Field<String> field) {
+		setField(P_TIME_ZONE, field);
+	}
+
+	public void setP_UNIT(String value) {
+		setValue(P_UNIT, value);
+	}
+
+	public void setP_UNIT(Field<String> field) {
+		setField(P_UNIT, field);
+	}
+
+	public void setP_OFFICE_ID(String value) {
+		setValue(P_OFFICE_ID, value);
+	}
+
+	public void setP_OFFICE_ID(Field<String> field) {
+		setField(P_OFFICE_ID, field);
+	}
+}

@@ -1,0 +1,40 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_TAB_T;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class RETRIEVE_COMPOUND_OUTLETS_F extends AbstractRoutine<STR_TAB_TAB_T> implements Cloneable {
+
+    private static final long serialVersionUID = -504905541L;
+	public static final Parameter<STR_TAB_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class).asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_TAB_T.class), false, false);
+	public static final Parameter<String> P_PROJECT_ID_MASK = createParameter("P_PROJECT_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+	public static final Parameter<String> P_OFFICE_ID_MASK = createParameter("P_OFFICE_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+	public RETRIEVE_COMPOUND_OUTLETS_F() {
+    	super("RETRIEVE_COMPOUND_OUTLETS_F", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET, org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class).asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_TAB_T.class));
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(P_PROJECT_ID_MASK);
+        addInParameter(P_OFFICE_ID_MASK);
+    }
+
+    public void setP_PROJECT_ID_MASK(String value) {
+        setValue(P_PROJECT_ID_MASK, value);
+    }
+
+    public void setP_PROJECT_ID_MASK(Field<String> field) {
+        setField(P_PROJECT_ID_MASK, field);
+    }
+
+    public void setP_OFFICE_ID_MASK(String value) {
+        setValue(P_OFFICE_ID_MASK, value);
+    }
+
+    public void setP_OFFICE_ID_MASK(Field<String> field) {
+        setField(P_OFFICE_ID_MASK, field);
+    }
+}

@@ -1,0 +1,142 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_pool;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_POOL_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
+import welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T;
+
+@SuppressWarnings({"all", "unchecked", "rawtypes"})
+public class GET_ELEV_OFFSETS__2 extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = -2074886295;
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_OFFSETS</code>.
+     */
+    public static final Parameter<NUMBER_TAB_T> P_OFFSETS = createParameter("P_OFFSETS", org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class), false, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_PROJECT_ID</code>.
+     */
+    public static final Parameter<String> P_PROJECT_ID = createParameter("P_PROJECT_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_POOL_NAME</code>.
+     */
+    public static final Parameter<String> P_POOL_NAME = createParameter("P_POOL_NAME", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_LIMIT</code>.
+     */
+    public static final Parameter<String> P_LIMIT = createParameter("P_LIMIT", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_UNIT</code>.
+     */
+    public static final Parameter<String> P_UNIT = createParameter("P_UNIT", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_ELEVATIONS</code>.
+     */
+    public static final Parameter<NUMBER_TAB_T> P_ELEVATIONS = createParameter("P_ELEVATIONS", org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class), false, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_DATETIMES</code>.
+     */
+    public static final Parameter<DATE_TABLE_TYPE> P_DATETIMES = createParameter("P_DATETIMES", org.jooq.impl.SQLDataType.TIMESTAMP.asArrayDataType(DATE_TABLE_TYPE.class), false, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_TIMEZONE</code>.
+     */
+    public static final Parameter<String> P_TIMEZONE = createParameter("P_TIMEZONE", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_20.CWMS_POOL.GET_ELEV_OFFSETS.P_OFFICE_ID</code>.
+     */
+    public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public GET_ELEV_OFFSETS__2() {
+        super("GET_ELEV_OFFSETS", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL);
+
+        addOutParameter(P_OFFSETS);
+        addInParameter(P_PROJECT_ID);
+        addInParameter(P_POOL_NAME);
+        addInParameter(P_LIMIT);
+        addInParameter(P_UNIT);
+        addInParameter(P_ELEVATIONS);
+        addInParameter(P_DATETIMES);
+        addInParameter(P_TIMEZONE);
+        addInParameter(P_OFFICE_ID);
+        setOverloaded(true);
+    }
+
+    /**
+     * Set the <code>P_PROJECT_ID</code> parameter IN value to the routine
+     */
+    public void setP_PROJECT_ID(String value) {
+        setValue(P_PROJECT_ID, value);
+    }
+
+    /**
+     * Set the <code>P_POOL_NAME</code> parameter IN value to the routine
+     */
+    public void setP_POOL_NAME(String value) {
+        setValue(P_POOL_NAME, value);
+    }
+
+    /**
+     * Set the <code>P_LIMIT</code> parameter IN value to the routine
+     */
+    public void setP_LIMIT(String value) {
+        setValue(P_LIMIT, value);
+    }
+
+    /**
+     * Set the <code>P_UNIT</code> parameter IN value to the routine
+     */
+    public void setP_UNIT(String value) {
+        setValue(P_UNIT, value);
+    }
+
+    /**
+     * Set the <code>P_ELEVATIONS</code> parameter IN value to the routine
+     */
+    public void setP_ELEVATIONS(NUMBER_TAB_T value) {
+        setValue(P_ELEVATIONS, value);
+    }
+
+    /**
+     * Set the <code>P_DATETIMES</code> parameter IN value to the routine
+     */
+    public void setP_DATETIMES(DATE_TABLE_TYPE value) {
+        setValue(P_DATETIMES, value);
+    }
+
+    /**
+     * Set the <code>P_TIMEZONE</code> parameter IN value to the routine
+     */
+    public void setP_TIMEZONE(String value) {
+        setValue(P_TIMEZONE, value);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+     */
+    public void setP_OFFICE_ID(String value) {
+        setValue(P_OFFICE_ID, value);
+    }
+
+    /**
+     * Get the <code>P_OFFSETS</code> parameter OUT value from the routine
+     */
+    public NUMBER_TAB_T getP_OFFSETS() {
+        return get(P_OFFSETS);
+    }
+}

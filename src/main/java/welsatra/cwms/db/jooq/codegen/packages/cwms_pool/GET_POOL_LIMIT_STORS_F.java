@@ -1,0 +1,195 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_pool;
+
+import java.sql.Timestamp;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.DateAsTimestampBinding;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_POOL_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class GET_POOL_LIMIT_STORS_F extends AbstractRoutine<NUMBER_TAB_T> implements Cloneable {
+
+    private static final long serialVersionUID = -1917073546;
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.RETURN_VALUE</code>.
+     */
+    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class), false, false);
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_PROJECT_ID</code>.
+     */
+    public static final Parameter<String> P_PROJECT_ID = createParameter("P_PROJECT_ID", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_POOL_NAME</code>.
+     */
+    public static final Parameter<String> P_POOL_NAME = createParameter("P_POOL_NAME", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_UNIT</code>.
+     */
+    public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_DATETIME</code>.
+     */
+    public static final Parameter<Timestamp> P_DATETIME = createParameter("P_DATETIME", SQLDataType.TIMESTAMP.defaultValue(DSL.field("NULL", SQLDataType.TIMESTAMP)), true, false, new DateAsTimestampBinding());
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_TIMEZONE</code>.
+     */
+    public static final Parameter<String> P_TIMEZONE = createParameter("P_TIMEZONE", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_ALWAYS_RATE</code>.
+     */
+    public static final Parameter<String> P_ALWAYS_RATE = createParameter("P_ALWAYS_RATE", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_RATING_SPEC</code>.
+     */
+    public static final Parameter<String> P_RATING_SPEC = createParameter("P_RATING_SPEC", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_20.GET_POOL_LIMIT_STORS_F.P_OFFICE_ID</code>.
+     */
+    public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public GET_POOL_LIMIT_STORS_F() {
+        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class));
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(P_PROJECT_ID);
+        addInParameter(P_POOL_NAME);
+        addInParameter(P_UNIT);
+        addInParameter(P_DATETIME);
+        addInParameter(P_TIMEZONE);
+        addInParameter(P_ALWAYS_RATE);
+        addInParameter(P_RATING_SPEC);
+        addInParameter(P_OFFICE_ID);
+        setOverloaded(true);
+    }
+
+    /**
+     * Set the <code>P_PROJECT_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_PROJECT_ID(String value) {
+        setValue(P_PROJECT_ID, value);
+    }
+
+    /**
+     * Set the <code>P_PROJECT_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_PROJECT_ID(Field<String> field) {
+        setField(P_PROJECT_ID, field);
+    }
+
+    /**
+     * Set the <code>P_POOL_NAME</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_POOL_NAME(String value) {
+        setValue(P_POOL_NAME, value);
+    }
+
+    /**
+     * Set the <code>P_POOL_NAME</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_POOL_NAME(Field<String> field) {
+        setField(P_POOL_NAME, field);
+    }
+
+    /**
+     * Set the <code>P_UNIT</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_UNIT(String value) {
+        setValue(P_UNIT, value);
+    }
+
+    /**
+     * Set the <code>P_UNIT</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_UNIT(Field<String> field) {
+        setField(P_UNIT, field);
+    }
+
+    /**
+     * Set the <code>P_DATETIME</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_DATETIME(Timestamp value) {
+        setValue(P_DATETIME, value);
+    }
+
+    /**
+     * Set the <code>P_DATETIME</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_DATETIME(Field<Timestamp> field) {
+        setField(P_DATETIME, field);
+    }
+
+    /**
+     * Set the <code>P_TIMEZONE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_TIMEZONE(String value) {
+        setValue(P_TIMEZONE, value);
+    }
+
+    /**
+     * Set the <code>P_TIMEZONE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_TIMEZONE(Field<String> field) {
+        setField(P_TIMEZONE, field);
+    }
+
+    /**
+     * Set the <code>P_ALWAYS_RATE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_ALWAYS_RATE(String value) {
+        setValue(P_ALWAYS_RATE, value);
+    }
+
+    /**
+     * Set the <code>P_ALWAYS_RATE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_ALWAYS_RATE(Field<String> field) {
+        setField(P_ALWAYS_RATE, field);
+    }
+
+    /**
+     * Set the <code>P_RATING_SPEC</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_RATING_SPEC(String value) {
+        setValue(P_RATING_SPEC, value);
+    }
+
+    /**
+     * Set the <code>P_RATING_SPEC</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_RATING_SPEC(Field<String> field) {
+        setField(P_RATING_SPEC, field);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_OFFICE_ID(String value) {
+        setValue(P_OFFICE_ID, value);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setP_OFFICE_ID(Field<String> field) {
+        setField(P_OFFICE_ID, field);
+    }
+}

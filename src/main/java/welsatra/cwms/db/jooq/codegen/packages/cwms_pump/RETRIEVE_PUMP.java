@@ -1,0 +1,62 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_pump;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_PUMP_PACKAGE;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class RETRIEVE_PUMP extends AbstractRoutine<Void> implements Cloneable {
+
+  private static final long              serialVersionUID = 1829463533;
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_PUMP.RETRIEVE_PUMP.P_DESCRIPTION</code>.
+   */
+  public static final Parameter<String>  P_DESCRIPTION    = createParameter("P_DESCRIPTION", SQLDataType.VARCHAR, false, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_PUMP.RETRIEVE_PUMP.P_LOCATION_ID</code>.
+   */
+  public static final Parameter<String>  P_LOCATION_ID    = createParameter("P_LOCATION_ID", SQLDataType.VARCHAR, false, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_PUMP.RETRIEVE_PUMP.P_OFFICE_ID</code>.
+   */
+  public static final Parameter<String>  P_OFFICE_ID      = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * Create a new routine call instance
+   */
+  public RETRIEVE_PUMP() {
+    super("RETRIEVE_PUMP", CWMS_20.CWMS_20, CWMS_PUMP_PACKAGE.CWMS_PUMP);
+
+    addOutParameter(P_DESCRIPTION);
+    addInParameter(P_LOCATION_ID);
+    addInParameter(P_OFFICE_ID);
+  }
+
+  /**
+   * Set the <code>P_LOCATION_ID</code> parameter IN value to the routine
+   */
+  public void setP_LOCATION_ID(String value) {
+    setValue(P_LOCATION_ID, value);
+  }
+
+  /**
+   * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+   */
+  public void setP_OFFICE_ID(String value) {
+    setValue(P_OFFICE_ID, value);
+  }
+
+  /**
+   * Get the <code>P_DESCRIPTION</code> parameter OUT value from the routine
+   */
+  public String getP_DESCRIPTION() {
+    return get(P_DESCRIPTION);
+  }
+}

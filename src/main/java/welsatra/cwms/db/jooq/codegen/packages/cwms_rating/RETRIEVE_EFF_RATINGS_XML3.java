@@ -1,0 +1,105 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
+
+import java.sql.Timestamp;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DateAsTimestampBinding;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
+
+/**
+ * Call wrapper for the procedure <code>CWMS_RATING.RETRIEVE_EFF_RATINGS_XML3</code>, which delivers its result in the
+ * OUT parameter <code>P_RATINGS</code>.
+ */
+public class RETRIEVE_EFF_RATINGS_XML3 extends AbstractRoutine<Void> implements Cloneable {
+
+  private static final long serialVersionUID = -2020416706;
+
+  /**
+   * The parameter <code>CWMS_RATING.RETRIEVE_EFF_RATINGS_XML3.P_RATINGS</code>.
+   */
+  public static final Parameter<String> P_RATINGS = createParameter("P_RATINGS", org.jooq.impl.SQLDataType.CLOB, false, false);
+
+  /**
+   * The parameter <code>CWMS_RATING.RETRIEVE_EFF_RATINGS_XML3.P_SPEC_ID_MASK</code>.
+   */
+  public static final Parameter<String> P_SPEC_ID_MASK = createParameter("P_SPEC_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * The parameter <code>CWMS_RATING.RETRIEVE_EFF_RATINGS_XML3.P_START_DATE</code>.
+   */
+  public static final Parameter<Timestamp> P_START_DATE = createParameter("P_START_DATE", org.jooq.impl.SQLDataType.TIMESTAMP.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.TIMESTAMP)), true, false, new DateAsTimestampBinding());
+
+  /**
+   * The parameter <code>CWMS_RATING.RETRIEVE_EFF_RATINGS_XML3.P_END_DATE</code>.
+   */
+  public static final Parameter<Timestamp> P_END_DATE = createParameter("P_END_DATE", org.jooq.impl.SQLDataType.TIMESTAMP.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.TIMESTAMP)), true, false, new DateAsTimestampBinding());
+
+  /**
+   * The parameter <code>CWMS_RATING.RETRIEVE_EFF_RATINGS_XML3.P_TIME_ZONE</code>.
+   */
+  public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * The parameter <code>CWMS_RATING.RETRIEVE_EFF_RATINGS_XML3.P_OFFICE_ID_MASK</code>.
+   */
+  public static final Parameter<String> P_OFFICE_ID_MASK = createParameter("P_OFFICE_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * Create a new routine call instance
+   */
+  public RETRIEVE_EFF_RATINGS_XML3() {
+    super("RETRIEVE_EFF_RATINGS_XML3", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+
+    addOutParameter(P_RATINGS);
+    addInParameter(P_SPEC_ID_MASK);
+    addInParameter(P_START_DATE);
+    addInParameter(P_END_DATE);
+    addInParameter(P_TIME_ZONE);
+    addInParameter(P_OFFICE_ID_MASK);
+  }
+
+  /**
+   * Set the <code>P_SPEC_ID_MASK</code> parameter IN value to the routine
+   */
+  public void setP_SPEC_ID_MASK(String value) {
+    setValue(P_SPEC_ID_MASK, value);
+  }
+
+  /**
+   * Set the <code>P_START_DATE</code> parameter IN value to the routine
+   */
+  public void setP_START_DATE(Timestamp value) {
+    setValue(P_START_DATE, value);
+  }
+
+  /**
+   * Set the <code>P_END_DATE</code> parameter IN value to the routine
+   */
+  public void setP_END_DATE(Timestamp value) {
+    setValue(P_END_DATE, value);
+  }
+
+  /**
+   * Set the <code>P_TIME_ZONE</code> parameter IN value to the routine
+   */
+  public void setP_TIME_ZONE(String value) {
+    setValue(P_TIME_ZONE, value);
+  }
+
+  /**
+   * Set the <code>P_OFFICE_ID_MASK</code> parameter IN value to the routine
+   */
+  public void setP_OFFICE_ID_MASK(String value) {
+    setValue(P_OFFICE_ID_MASK, value);
+  }
+
+  /**
+   * Get the <code>P_RATINGS</code> parameter OUT value from the routine
+   */
+  public String getP_RATINGS() {
+    return get(P_RATINGS);
+  }
+}

@@ -1,0 +1,154 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_stream;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.Record;
+import org.jooq.Result;
+import org.jooq.impl.AbstractRoutine;
+
+/**
+ * <p>
+ * Retrieves a catalog of stream reaches that match the given masks.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CAT_STREAM_REACHES_F extends AbstractRoutine<Result<Record>> implements Cloneable {
+
+    private static final long serialVersionUID = 1886690828;
+
+    /**
+     * The parameter <code>RETURN_VALUE</code>. <code><pre>
+     * The catalog of stream reach information
+     * </pre>
+     * </code>
+     */
+    public static final Parameter<Result<Record>> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.RESULT, false, false);
+
+    /**
+     * The parameter <code>CAT_STREAM_REACHES.P_STREAM_ID_MASK</code>.
+     */
+    public static final Parameter<String> P_STREAM_ID_MASK = createParameter("P_STREAM_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CAT_STREAM_REACHES.P_REACH_ID_MASK</code>.
+     */
+    public static final Parameter<String> P_REACH_ID_MASK = createParameter("P_REACH_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CAT_STREAM_REACHES.P_CONFIGURATION_ID_MASK</code>.
+     */
+    public static final Parameter<String> P_CONFIGURATION_ID_MASK = createParameter("P_CONFIGURATION_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CAT_STREAM_REACHES.P_COMMENTS_MASK</code>.
+     */
+    public static final Parameter<String> P_COMMENTS_MASK = createParameter("P_COMMENTS_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CAT_STREAM_REACHES.P_STATION_UNIT</code>.
+     */
+    public static final Parameter<String> P_STATION_UNIT = createParameter("P_STATION_UNIT", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CAT_STREAM_REACHES.P_OFFICE_ID_MASK</code>.
+     */
+    public static final Parameter<String> P_OFFICE_ID_MASK = createParameter("P_OFFICE_ID_MASK", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public CAT_STREAM_REACHES_F() {
+        super("CAT_STREAM_REACHES_F", welsatra.cwms.db.jooq.codegen.CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_STREAM_PACKAGE.CWMS_STREAM, org.jooq.impl.SQLDataType.RESULT);
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(P_STREAM_ID_MASK);
+        addInParameter(P_REACH_ID_MASK);
+        addInParameter(P_CONFIGURATION_ID_MASK);
+        addInParameter(P_COMMENTS_MASK);
+        addInParameter(P_STATION_UNIT);
+        addInParameter(P_OFFICE_ID_MASK);
+    }
+
+    /**
+     * Set the <code>P_STREAM_ID_MASK</code> parameter IN value to the routine
+     */
+    public void setP_STREAM_ID_MASK(String value) {
+        setValue(P_STREAM_ID_MASK, value);
+    }
+
+    /**
+     * Set the <code>P_STREAM_ID_MASK</code> parameter to the function
+     */
+    public void setP_STREAM_ID_MASK(Field<String> field) {
+        setField(P_STREAM_ID_MASK, field);
+    }
+
+    /**
+     * Set the <code>P_REACH_ID_MASK</code> parameter IN value to the routine
+     */
+    public void setP_REACH_ID_MASK(String value) {
+        setValue(P_REACH_ID_MASK, value);
+    }
+
+    /**
+     * Set the <code>P_REACH_ID_MASK</code> parameter to the function
+     */
+    public void setP_REACH_ID_MASK(Field<String> field) {
+        setField(P_REACH_ID_MASK, field);
+    }
+
+    /**
+     * Set the <code>P_CONFIGURATION_ID_MASK</code> parameter IN value to the routine
+     */
+    public void setP_CONFIGURATION_ID_MASK(String value) {
+        setValue(P_CONFIGURATION_ID_MASK, value);
+    }
+
+    /**
+     * Set the <code>P_CONFIGURATION_ID_MASK</code> parameter to the function
+     */
+    public void setP_CONFIGURATION_ID_MASK(Field<String> field) {
+        setField(P_CONFIGURATION_ID_MASK, field);
+    }
+
+    /**
+     * Set the <code>P_COMMENTS_MASK</code> parameter IN value to the routine
+     */
+    public void setP_COMMENTS_MASK(String value) {
+        setValue(P_COMMENTS_MASK, value);
+    }
+
+    /**
+     * Set the <code>P_COMMENTS_MASK</code> parameter to the function
+     */
+    public void setP_COMMENTS_MASK(Field<String> field) {
+        setField(P_COMMENTS_MASK, field);
+    }
+
+    /**
+     * Set the <code>P_STATION_UNIT</code> parameter IN value to the routine
+     */
+    public void setP_STATION_UNIT(String value) {
+        setValue(P_STATION_UNIT, value);
+    }
+
+    /**
+     * Set the <code>P_STATION_UNIT</code> parameter to the function
+     */
+    public void setP_STATION_UNIT(Field<String> field) {
+        setField(P_STATION_UNIT, field);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID_MASK</code> parameter IN value to the routine
+     */
+    public void setP_OFFICE_ID_MASK(String value) {
+        setValue(P_OFFICE_ID_MASK, value);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID_MASK</code> parameter to the function
+     */
+    public void setP_OFFICE_ID_MASK(Field<String> field) {
+        setField(P_OFFICE_ID_MASK, field);
+    }
+}

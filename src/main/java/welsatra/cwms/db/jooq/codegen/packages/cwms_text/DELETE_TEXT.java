@@ -1,0 +1,48 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_text;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_TEXT_PACKAGE;
+
+public class DELETE_TEXT extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = 2108776411L;
+
+    /**
+     * The parameter <code>CWMS_TEXT.DELETE_TEXT.P_ID</code>.
+     */
+    public static final Parameter<String> P_ID = createParameter("P_ID", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_TEXT.DELETE_TEXT.P_OFFICE_ID</code>.
+     */
+    public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public DELETE_TEXT() {
+        super("DELETE_TEXT", CWMS_20.CWMS_20, CWMS_TEXT_PACKAGE.CWMS_TEXT);
+
+        addInParameter(P_ID);
+        addInParameter(P_OFFICE_ID);
+    }
+
+    /**
+     * Set the <code>P_ID</code> parameter IN value to the routine
+     */
+    public void setP_ID(String value) {
+        setValue(P_ID, value);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+     */
+    public void setP_OFFICE_ID(String value) {
+        setValue(P_OFFICE_ID, value);
+    }
+}

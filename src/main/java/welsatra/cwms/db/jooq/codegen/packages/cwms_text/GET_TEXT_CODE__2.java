@@ -1,0 +1,71 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_text;
+
+import java.math.BigDecimal;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+@SuppressWarnings({"all", "unchecked", "rawtypes"})
+public class GET_TEXT_CODE__2 extends AbstractRoutine<BigDecimal> implements Cloneable {
+
+    private static final long serialVersionUID = -1664986611;
+
+    /**
+     * The parameter <code>CWMS_TEXT.GET_TEXT_CODE.RETURN_VALUE</code>.
+     */
+    public static final Parameter<BigDecimal> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.NUMERIC, false, false);
+
+    /**
+     * The parameter <code>CWMS_TEXT.GET_TEXT_CODE.P_ID</code>.
+     */
+    public static final Parameter<String> P_ID = createParameter("P_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_TEXT.GET_TEXT_CODE.P_OFFICE_ID</code>.
+     */
+    public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public GET_TEXT_CODE__2() {
+        super("GET_TEXT_CODE", welsatra.cwms.db.jooq.codegen.CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TEXT_PACKAGE.CWMS_TEXT, org.jooq.impl.SQLDataType.NUMERIC);
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(P_ID);
+        addInParameter(P_OFFICE_ID);
+        setOverloaded(true);
+    }
+
+    /**
+     * Set the <code>P_ID</code> parameter to the function to be used with
+     * {@link org.jooq.Configuration#dsl()} factory method.
+     */
+    public void setP_ID(String value) {
+        setValue(P_ID, value);
+    }
+
+    /**
+     * Set the <code>P_ID</code> parameter to the function to be used with
+     * {@link org.jooq.Configuration#dsl()} factory method.
+     */
+    public void setP_ID(org.jooq.Field<String> field) {
+        setField(P_ID, field);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter to the function to be used with
+     * {@link org.jooq.Configuration#dsl()} factory method.
+     */
+    public void setP_OFFICE_ID(String value) {
+        setValue(P_OFFICE_ID, value);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter to the function to be used with
+     * {@link org.jooq.Configuration#dsl()} factory method.
+     */
+    public void setP_OFFICE_ID(org.jooq.Field<String> field) {
+        setField(P_OFFICE_ID, field);
+    }
+}

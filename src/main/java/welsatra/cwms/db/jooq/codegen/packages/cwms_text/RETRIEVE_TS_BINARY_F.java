@@ -1,0 +1,363 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_text;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_TEXT_PACKAGE;
+
+/**
+ * Retrieve time series binary values as table. The RETRIEVE_TS_BINARY_F
+ * function is used to retrieve data values from the database for a single
+ * time series. The data values are return as a subset of a logical table with
+ * the following columns: &nbsp;
+ * <table width="100%" border="0" cellspacing="0"> <TR>
+ * <TD> Column Name</TD>
+ * <TD> Datatype</TD>
+ * <TD> Description</TD> </TR> <TR>
+ * <TD> DATE_TIME</TD>
+ * <TD> DATE</TD>
+ * <TD> AD date and time of the value, always in GMT</TD> </TR> <TR>
+ * <TD> VERSION_DATE</TD>
+ * <TD> DATE</TD>
+ * <TD> AD date and time of version, always in GMT</TD> </TR> <TR>
+ * <TD> VALUE</TD>
+ * <TD> NUMBER</TD>
+ * <TD> the value at the date/time</TD> </TR> <TR>
+ * <TD> VALUE_TYPE_MASK</TD>
+ * <TD> VARCHAR2</TD>
+ * <TD> indicates type of binary value (bit-mask defined below)</TD> </TR> <TR>
+ * <TD> MEDIA_TYPE_ID</TD>
+ * <TD> VARCHAR2</TD>
+ * <TD> The standard MIME type of the value</TD> </TR> <TR>
+ * <TD> MEDIA_LENGTH</TD>
+ * <TD> NUMBER</TD>
+ * <TD> Length of value in bytes</TD> </TR> <TR>
+ * <TD> VALUE_ID</TD>
+ * <TD> VARCHAR2</TD>
+ * <TD> Unique identifier of value</TD> </TR> <TR>
+ * <TD> DESCRIPTION</TD>
+ * <TD> VARCHAR2</TD>
+ * <TD> User description text of the value</TD> </TR> <TR>
+ * <TD> FILENAME</TD>
+ * <TD> VARCHAR2</TD>
+ * <TD> The file name of the value</TD> </TR> <TR>
+ * <TD> QUALITY</TD>
+ * <TD> NUMBER</TD>
+ * <TD> the data quality code, or null if no data quality code is not applicable
+ * </TD> </TR> </TABLE> &nbsp; - Value Type Mask Bits - The VALUE_TYPE_MASK
+ * column of the returned table indicates the type of value and is a bit-masked
+ * INTEGER (thought of as 32 bits), interpreted as follows: <table> <TR>
+ * <TD width="40"> Bit</TD><TD width="40"> 1<br>(lsb)</TD>
+ * <TD width="40"> 2</TD><TD width="40"> 3</TD> ...
+ * <TD width="40"> 31</TD><TD width="40"> 32<br>(msb)</TD> </TR> <TR>
+ * <TD> Meaning</TD>
+ * <TD> STORE_VALUES</TD>
+ * <TD> STORE_ATTR</TD>
+ * <TD> RESERVED (0)</TD>  ...
+ * <TD> RESERVED (0)</TD>
+ * <TD> INTERNAL USE ONLY (sign bit)</TD> </TR> </table> - STORE_VALUES - When
+ * this value returned by RETRIEVE_VALUE is non-zero and when the value_type_mask
+ * is not NULL, that indicates that the FILENAME field contains a relative path
+ * to a file in the main CWMS data store that may contain data value(s) other
+ * than the one returned. Use the RETREIEVE_VALUES procedure to retrieve these
+ * values if they exist. - STORE_ATTR - Reserved for future use. Values should
+ * always be NULL, or 0 if bit 1 of Value Type Mask is set.
+ *
+ * @param P_TSID The identifier of the time series
+ * @param P_BINARY_TYPE_MASK See description above
+ * @param P_START_TIME The minimum exclusive date/time for data to be returned
+ * . The start date/time in local time of the specified time series. It must
+ * be in a format compatible with to_date. If NULL (the default), the minimum
+ * date/time of available data is used.
+ * @param P_END_TIME The maximum inclusive date/time for data to be returned
+ * . The end date/time in local time of the specified time series. It must be in
+ * a format compatible with to_date. If NULL (default), the maximum date/time of
+ * available data is used.
+ * @param P_VERSION_DATE The version date of the data to return for
+ * versioned time series.  If this value is NULL (the default) then version
+ * dates of the latest version are returned. If the specified time series is not
+ * versioned then an error is raised if a non-NULL version date is specified.
+ * @param P_TIME_ZONE The time zone of the P_START_TIME and P_END_TIME
+ * parameters.If NULL (the default), it defaults to the local time zone of the
+ * specified time series. The value of P_TIME_ZONE does not affect the
+ * DATE_TIME column of the returned table. Those date/times are always in GMT.
+ * @param P_MAX_VERSION If 'T' (default), retrieve only the maximum
+ * version of the queried data. If 'F', retrieve all versions of the queried
+ * data.If specifying 'F' and a NULL P_START_TIME and P_END_TIME, result set
+ * could contain a large number of duplicate data values.
+ * @param P_RETRIEVE_BINARY Whether to return BLOB, (and possibly CLOB) columns
+ * If 'T' (default), the MEDIA will be returned in the data table.Large objects
+ * can slow down queries and consume large amounts of memory in the client.
+ * @param P_MIN_ATTRIBUTE The minimum attribute value (inclusive) to return.
+ * If NULL (the default), there is no minimum.
+ * @param P_MAX_ATTRIBUTE The maximum attribute value (inclusive) to return.
+ * If NULL (the default), there is no maximum.
+ * @param P_OFFICE_ID The office ID code to use when interpreting
+ * user-specified data. NULL (the default) is equivalent to the local office
+ * code.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RETRIEVE_TS_BINARY_F extends AbstractRoutine<org.jooq.Result<org.jooq.Record>> implements Cloneable {
+  private static final long serialVersionUID = -1654679806L;
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.RETURN_VALUE</code>.
+   */
+  public static final Parameter<org.jooq.Result<org.jooq.Record>> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.RESULT, false, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_TSID</code>.
+   */
+  public static final Parameter<String> P_TSID = createParameter("P_TSID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_BINARY_TYPE_MASK</code>.
+   */
+  public static final Parameter<String> P_BINARY_TYPE_MASK = createParameter("P_BINARY_TYPE_MASK", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_START_TIME</code>.
+   */
+  public static final Parameter<java.sql.Timestamp> P_START_TIME = createParameter("P_START_TIME", org.jooq.impl.SQLDataType.TIMESTAMP, false, false, new org.jooq.impl.DateAsTimestampBinding());
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_END_TIME</code>.
+   */
+  public static final Parameter<java.sql.Timestamp> P_END_TIME = createParameter("P_END_TIME", org.jooq.impl.SQLDataType.TIMESTAMP.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.TIMESTAMP)), true, false, new org.jooq.impl.DateAsTimestampBinding());
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_VERSION_DATE</code>.
+   */
+  public static final Parameter<java.sql.Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", org.jooq.impl.SQLDataType.TIMESTAMP.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.TIMESTAMP)), true, false, new org.jooq.impl.DateAsTimestampBinding());
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_TIME_ZONE</code>.
+   */
+  public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_MAX_VERSION</code>.
+   */
+  public static final Parameter<String> P_MAX_VERSION = createParameter("P_MAX_VERSION", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_RETRIEVE_BINARY</code>.
+   */
+  public static final Parameter<String> P_RETRIEVE_BINARY = createParameter("P_RETRIEVE_BINARY", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_MIN_ATTRIBUTE</code>.
+   */
+  public static final Parameter<BigDecimal> P_MIN_ATTRIBUTE = createParameter("P_MIN_ATTRIBUTE", org.jooq.impl.SQLDataType.NUMERIC.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.NUMERIC)), true, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_MAX_ATTRIBUTE</code>.
+   */
+  public static final Parameter<BigDecimal> P_MAX_ATTRIBUTE = createParameter("P_MAX_ATTRIBUTE", org.jooq.impl.SQLDataType.NUMERIC.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.NUMERIC)), true, false);
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_TEXT.RETRIEVE_TS_BINARY_F.P_OFFICE_ID</code>.
+   */
+  public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * Create a new routine call instance
+   */
+  public RETRIEVE_TS_BINARY_F() {
+    super("RETRIEVE_TS_BINARY_F", CWMS_20.CWMS_20, CWMS_TEXT_PACKAGE.CWMS_TEXT, org.jooq.impl.SQLDataType.RESULT);
+
+    setReturnParameter(RETURN_VALUE);
+    addInParameter(P_TSID);
+    addInParameter(P_BINARY_TYPE_MASK);
+    addInParameter(P_START_TIME);
+    addInParameter(P_END_TIME);
+    addInParameter(P_VERSION_DATE);
+    addInParameter(P_TIME_ZONE);
+    addInParameter(P_MAX_VERSION);
+    addInParameter(P_RETRIEVE_BINARY);
+    addInParameter(P_MIN_ATTRIBUTE);
+    addInParameter(P_MAX_ATTRIBUTE);
+    addInParameter(P_OFFICE_ID);
+  }
+
+  /**
+   * Set the <code>P_TSID</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_TSID(String value) {
+    setValue(P_TSID, value);
+  }
+
+  /**
+   * Set the <code>P_TSID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_TSID(Field<String> field) {
+    setField(P_TSID, field);
+  }
+
+  /**
+   * Set the <code>P_BINARY_TYPE_MASK</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_BINARY_TYPE_MASK(String value) {
+    setValue(P_BINARY_TYPE_MASK, value);
+  }
+
+  /**
+   * Set the <code>P_BINARY_TYPE_MASK</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_BINARY_TYPE_MASK(Field<String> field) {
+    setField(P_BINARY_TYPE_MASK, field);
+  }
+
+  /**
+   * Set the <code>P_START_TIME</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_START_TIME(Timestamp value) {
+    setValue(P_START_TIME, value);
+  }
+
+  /**
+   * Set the <code>P_START_TIME</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_START_TIME(Field<Timestamp> field) {
+    setField(P_START_TIME, field);
+  }
+
+  /**
+   * Set the <code>P_END_TIME</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_END_TIME(Timestamp value) {
+    setValue(P_END_TIME, value);
+  }
+
+  /**
+   * Set the <code>P_END_TIME</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_END_TIME(Field<Timestamp> field) {
+    setField(P_END_TIME, field);
+  }
+
+  /**
+   * Set the <code>P_VERSION_DATE</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_VERSION_DATE(Timestamp value) {
+    setValue(P_VERSION_DATE, value);
+  }
+
+  /**
+   * Set the <code>P_VERSION_DATE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_VERSION_DATE(Field<Timestamp> field) {
+    setField(P_VERSION_DATE, field);
+  }
+
+  /**
+   * Set the <code>P_TIME_ZONE</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_TIME_ZONE(String value) {
+    setValue(P_TIME_ZONE, value);
+  }
+
+  /**
+   * Set the <code>P_TIME_ZONE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_TIME_ZONE(Field<String> field) {
+    setField(P_TIME_ZONE, field);
+  }
+
+  /**
+   * Set the <code>P_MAX_VERSION</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_MAX_VERSION(String value) {
+    setValue(P_MAX_VERSION, value);
+  }
+
+  /**
+   * Set the <code>P_MAX_VERSION</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_MAX_VERSION(Field<String> field) {
+    setField(P_MAX_VERSION, field);
+  }
+
+  /**
+   * Set the <code>P_RETRIEVE_BINARY</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_RETRIEVE_BINARY(String value) {
+    setValue(P_RETRIEVE_BINARY, value);
+  }
+
+  /**
+   * Set the <code>P_RETRIEVE_BINARY</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_RETRIEVE_BINARY(Field<String> field) {
+    setField(P_RETRIEVE_BINARY, field);
+  }
+
+  /**
+   * Set the <code>P_MIN_ATTRIBUTE</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_MIN_ATTRIBUTE(Number value) {
+    setNumber(P_MIN_ATTRIBUTE, value);
+  }
+
+  /**
+   * Set the <code>P_MIN_ATTRIBUTE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_MIN_ATTRIBUTE(Field<? extends Number> field) {
+    setNumber(P_MIN_ATTRIBUTE, field);
+  }
+
+  /**
+   * Set the <code>P_MAX_ATTRIBUTE</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_MAX_ATTRIBUTE(Number value) {
+    setNumber(P_MAX_ATTRIBUTE, value);
+  }
+
+  /**
+   * Set the <code>P_MAX_ATTRIBUTE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_MAX_ATTRIBUTE(Field<? extends Number> field) {
+    setNumber(P_MAX_ATTRIBUTE, field);
+  }
+
+  /**
+   * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+   * @param value
+   */
+  public void setP_OFFICE_ID(String value) {
+    setValue(P_OFFICE_ID, value);
+  }
+
+  /**
+   * Set the <code>P_OFFICE_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+   * @param field
+   */
+  public void setP_OFFICE_ID(Field<String> field) {
+    setField(P_OFFICE_ID, field);
+  }
+}

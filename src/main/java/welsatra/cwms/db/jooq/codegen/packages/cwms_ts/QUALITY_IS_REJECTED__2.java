@@ -1,0 +1,34 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.TSV_TYPE;
+
+public class QUALITY_IS_REJECTED__2 extends AbstractRoutine<Boolean>
+        implements Cloneable {
+    public static final Parameter<Boolean> RETURN_VALUE = createParameter(
+        "RETURN_VALUE", SQLDataType.BOOLEAN, false, false);
+    public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE> P_VALUE =
+        createParameter("P_VALUE", TSV_TYPE.TSV_TYPE.getDataType(), false, false);
+
+    private static final long serialVersionUID = 622324257;
+
+    public QUALITY_IS_REJECTED__2() {
+        super("QUALITY_IS_REJECTED", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS,
+            SQLDataType.BOOLEAN);
+
+        setReturnParameter(RETURN_VALUE);
+        setPLSQLBooleanParameter(RETURN_VALUE);
+        addInParameter(P_VALUE);
+        setOverloaded(true);
+    }
+
+    public void setP_VALUE(
+        welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE value) {
+        setValue(P_VALUE, value);
+    }
+}

@@ -1,0 +1,103 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
+
+import java.sql.Timestamp;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.DateAsTimestampBinding;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.ZTIMESERIES_TYPE;
+import welsatra.cwms.db.jooq.codegen.udt.records.ZTIMESERIES_ARRAY;
+
+public class ZSTORE_TS_MULTI extends AbstractRoutine<Void> implements Cloneable {
+
+	private static final long serialVersionUID = -1784166061;
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.cwms_ts.zstore_ts_multi.P_TIMESERIES_ARRAY</code>.
+	 */
+	public static final Parameter<ZTIMESERIES_ARRAY> P_TIMESERIES_ARRAY = createParameter("P_TIMESERIES_ARRAY",
+			ZTIMESERIES_TYPE.ZTIMESERIES_TYPE.getDataType()
+					.asArrayDataType(ZTIMESERIES_ARRAY.class),
+			false, false);
+
+	/**
+	 * The parameter <code>CWMS_20.cwms_ts.zstore_ts_multi.P_STORE_RULE</code>.
+	 */
+	public static final Parameter<String> P_STORE_RULE = createParameter("P_STORE_RULE",
+			SQLDataType.VARCHAR, false, false);
+
+	/**
+	 * The parameter <code>CWMS_20.cwms_ts.zstore_ts_multi.P_OVERRIDE_PROT</code>.
+	 */
+	public static final Parameter<String> P_OVERRIDE_PROT = createParameter("P_OVERRIDE_PROT",
+			SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)),
+			true, false);
+
+	/**
+	 * The parameter <code>CWMS_20.cwms_ts.zstore_ts_multi.P_VERSION_DATE</code>.
+	 */
+	public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE",
+			SQLDataType.TIMESTAMP.defaultValue(DSL.field("NULL", SQLDataType.TIMESTAMP)),
+			true, false, new DateAsTimestampBinding());
+
+	/**
+	 * The parameter <code>CWMS_20.cwms_ts.zstore_ts_multi.P_OFFICE_ID</code>.
+	 */
+	public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID",
+			SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)),
+			true, false);
+
+	/**
+	 * Create a new routine call instance
+	 */
+	public ZSTORE_TS_MULTI() {
+		super("ZSTORE_TS_MULTI", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+
+		addInParameter(P_TIMESERIES_ARRAY);
+		addInParameter(P_STORE_RULE);
+		addInParameter(P_OVERRIDE_PROT);
+		addInParameter(P_VERSION_DATE);
+		addInParameter(P_OFFICE_ID);
+	}
+
+	/**
+	 * Set the <code>P_TIMESERIES_ARRAY</code> parameter IN value to the routine
+	 */
+	public void setP_TIMESERIES_ARRAY(ZTIMESERIES_ARRAY p_TIMESERIES_ARRAY) {
+		setValue(P_TIMESERIES_ARRAY, p_TIMESERIES_ARRAY);
+	}
+
+	/**
+	 * Set the <code>P_STORE_RULE</code> parameter IN value to the routine
+	 */
+	public void setP_STORE_RULE(String p_STORE_RULE) {
+		setValue(P_STORE_RULE, p_STORE_RULE);
+	}
+
+	/**
+	 * Set the <code>P_OVERRIDE_PROT</code> parameter IN value to the routine
+	 */
+	public void setP_OVERRIDE_PROT(String p_OVERRIDE_PROT) {
+		setValue(P_OVERRIDE_PROT, p_OVERRIDE_PROT);
+	}
+
+	/**
+	 * Set the <code>P_VERSION_DATE</code> parameter IN value to the routine
+	 */
+	public void setP_VERSION_DATE(Timestamp p_VERSION_DATE) {
+		setValue(P_VERSION_DATE, p_VERSION_DATE);
+	}
+
+	/**
+	 * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+	 */
+	public void setP_OFFICE_ID(String p_OFFICE_ID) {
+		setValue(P_OFFICE_ID, p_OFFICE_ID);
+	}
+}

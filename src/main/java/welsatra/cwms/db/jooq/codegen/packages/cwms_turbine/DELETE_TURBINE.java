@@ -1,0 +1,60 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_turbine;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class DELETE_TURBINE extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = -1182406834;
+
+    /**
+     * The parameter <code>CWMS_20.DELETE_TURBINE.P_TURBINE_ID</code>.
+     */
+    public static final Parameter<String> P_TURBINE_ID = createParameter("P_TURBINE_ID", org.jooq.impl.SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.DELETE_TURBINE.P_DELETE_ACTION</code>.
+     */
+    public static final Parameter<String> P_DELETE_ACTION = createParameter("P_DELETE_ACTION", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * The parameter <code>CWMS_20.DELETE_TURBINE.P_OFFICE_ID</code>.
+     */
+    public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", org.jooq.impl.SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", org.jooq.impl.SQLDataType.VARCHAR)), true, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public DELETE_TURBINE() {
+        super("DELETE_TURBINE", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+
+        addInParameter(P_TURBINE_ID);
+        addInParameter(P_DELETE_ACTION);
+        addInParameter(P_OFFICE_ID);
+    }
+
+    /**
+     * Set the <code>P_TURBINE_ID</code> parameter IN value to the routine
+     */
+    public void setP_TURBINE_ID(String value) {
+        setValue(P_TURBINE_ID, value);
+    }
+
+    /**
+     * Set the <code>P_DELETE_ACTION</code> parameter IN value to the routine
+     */
+    public void setP_DELETE_ACTION(String value) {
+        setValue(P_DELETE_ACTION, value);
+    }
+
+    /**
+     * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+     */
+    public void setP_OFFICE_ID(String value) {
+        setValue(P_OFFICE_ID, value);
+    }
+}

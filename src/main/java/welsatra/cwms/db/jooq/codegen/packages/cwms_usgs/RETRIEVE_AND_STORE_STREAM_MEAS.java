@@ -1,0 +1,36 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class RETRIEVE_AND_STORE_STREAM_MEAS extends AbstractRoutine<java.lang.Void> implements Cloneable {
+
+  private static final long serialVersionUID = 432333455;
+
+  /**
+   * The parameter <code>CWMS_20.CWMS_USGS.RETRIEVE_AND_STORE_STREAM_MEAS.P_OFFICE_ID</code>.
+   */
+  public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(org.jooq.impl.DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+  /**
+   * Create a new routine call instance
+   */
+  public RETRIEVE_AND_STORE_STREAM_MEAS() {
+    super("RETRIEVE_AND_STORE_STREAM_MEAS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+
+    addInParameter(P_OFFICE_ID);
+    setOverloaded(true);
+  }
+
+  /**
+   * Set the <code>P_OFFICE_ID</code> parameter IN value to the routine
+   */
+  public void setP_OFFICE_ID(String value) {
+    setValue(P_OFFICE_ID, value);
+  }
+}

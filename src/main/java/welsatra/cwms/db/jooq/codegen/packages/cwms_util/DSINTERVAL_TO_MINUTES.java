@@ -1,0 +1,61 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_util;
+
+import java.math.BigInteger;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+import org.jooq.types.DayToSecond;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_UTIL_PACKAGE;
+
+/**
+ * Return number of minutes for an interval day to second
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class DSINTERVAL_TO_MINUTES extends AbstractRoutine<BigInteger> implements Cloneable {
+
+	private static final long serialVersionUID = -202521352;
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_UTIL.DSINTERVAL_TO_MINUTES.RETURN_VALUE</code>.
+	 */
+	public static final Parameter<BigInteger> RETURN_VALUE = createParameter("RETURN_VALUE",
+			SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
+
+	/**
+	 * The parameter
+	 * <code>CWMS_20.CWMS_UTIL.DSINTERVAL_TO_MINUTES.P_INTVL</code>.
+	 */
+	public static final Parameter<DayToSecond> P_INTVL = createParameter("P_INTVL",
+			SQLDataType.INTERVALDAYTOSECOND, false, false);
+
+	/**
+	 * Create a new routine call instance
+	 */
+	public DSINTERVAL_TO_MINUTES() {
+		super("DSINTERVAL_TO_MINUTES", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL,
+				SQLDataType.DECIMAL_INTEGER.precision(38));
+
+		setReturnParameter(RETURN_VALUE);
+		addInParameter(P_INTVL);
+	}
+
+	/**
+	 * Set the <code>P_INTVL</code> parameter IN value to the routine
+	 */
+	public void setP_INTVL(DayToSecond value) {
+		setValue(P_INTVL, value);
+	}
+
+	/**
+	 * Set the <code>P_INTVL</code> parameter to the function to be used
+	 * with a {@link org.jooq.Select} statement
+	 */
+	public void setP_INTVL(Field<DayToSecond> field) {
+		setField(P_INTVL, field);
+	}
+}

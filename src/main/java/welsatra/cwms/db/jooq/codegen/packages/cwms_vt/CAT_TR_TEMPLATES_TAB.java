@@ -1,0 +1,68 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.packages.cwms_vt.udt.records.CAT_TR_TEMPLATES_T;
+
+public class CAT_TR_TEMPLATES_TAB extends AbstractRoutine<CAT_TR_TEMPLATES_T> implements Cloneable {
+
+  private static final long serialVersionUID = -55215133L;
+
+  /** The parameter <code>CWMS_VT.CAT_TR_TEMPLATES_TAB.RETURN_VALUE</code>. */
+  public static final Parameter<CAT_TR_TEMPLATES_T> RETURN_VALUE =
+      createParameter(
+          "RETURN_VALUE",
+          welsatra.cwms.db.jooq.codegen.packages.cwms_vt.udt.CAT_TR_TEMPLATES_REC_T.CAT_TR_TEMPLATES_REC_T.getDataType()
+              .asArrayDataType(
+                  welsatra.cwms.db.jooq.codegen.packages.cwms_vt.udt.records.CAT_TR_TEMPLATES_T.class),
+          false,
+          false);
+
+  /** The parameter <code>CWMS_VT.CAT_TR_TEMPLATES_TAB.P_DB_OFFICE_ID</code>. */
+  public static final Parameter<String> P_DB_OFFICE_ID =
+      createParameter(
+          "P_DB_OFFICE_ID",
+          org.jooq.impl.SQLDataType.VARCHAR.defaultValue(
+              org.jooq.impl.DSL.field(
+                  "NULL", org.jooq.impl.SQLDataType.VARCHAR)),
+          true,
+          false);
+
+  /** Create a new routine call instance */
+  public CAT_TR_TEMPLATES_TAB() {
+    super(
+        "CAT_TR_TEMPLATES_TAB",
+        welsatra.cwms.db.jooq.codegen.CWMS_20.CWMS_20,
+        welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE.CWMS_VT,
+        welsatra.cwms.db.jooq.codegen.packages.cwms_vt.udt.CAT_TR_TEMPLATES_REC_T.CAT_TR_TEMPLATES_REC_T.getDataType()
+            .asArrayDataType(
+                welsatra.cwms.db.jooq.codegen.packages.cwms_vt.udt.records.CAT_TR_TEMPLATES_T.class));
+
+    setReturnParameter(RETURN_VALUE);
+    addInParameter(P_DB_OFFICE_ID);
+    setPipelined(true);
+  }
+
+  /**
+   * Set the <code>P_DB_OFFICE_ID</code> parameter IN value to the routine
+   *
+   * <p>Default value: null
+   */
+  public void setP_DB_OFFICE_ID(String value) {
+    setValue(welsatra.cwms.db.jooq.codegen.packages.cwms_vt.CAT_TR_TEMPLATES_TAB.P_DB_OFFICE_ID, value);
+  }
+
+  /**
+   * Set the <code>P_DB_OFFICE_ID</code> parameter to the function to be used with a {@link
+   * org.jooq.Select} statement
+   *
+   * <p>Default value: null
+   */
+  public void setP_DB_OFFICE_ID(
+      Field<String> field) {
+    setField(
+        welsatra.cwms.db.jooq.codegen.packages.cwms_vt.CAT_TR_TEMPLATES_TAB.P_DB_OFFICE_ID, field);
+  }
+}

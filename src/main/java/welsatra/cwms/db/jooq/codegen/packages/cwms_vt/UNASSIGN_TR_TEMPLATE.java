@@ -1,0 +1,38 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
+
+public class UNASSIGN_TR_TEMPLATE extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = -152732147L;
+
+    public static final Parameter<String> P_TEMPLATE_ID = createParameter("P_TEMPLATE_ID", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_DB_OFFICE_ID = createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+    public UNASSIGN_TR_TEMPLATE() {
+        super("UNASSIGN_TR_TEMPLATE", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+
+        addInParameter(P_TEMPLATE_ID);
+        addInParameter(P_CWMS_TS_ID);
+        addInParameter(P_DB_OFFICE_ID);
+    }
+
+    public void setP_TEMPLATE_ID(String value) {
+        setValue(P_TEMPLATE_ID, value);
+    }
+
+    public void setP_CWMS_TS_ID(String value) {
+        setValue(P_CWMS_TS_ID, value);
+    }
+
+    public void setP_DB_OFFICE_ID(String value) {
+        setValue(P_DB_OFFICE_ID, value);
+    }
+}

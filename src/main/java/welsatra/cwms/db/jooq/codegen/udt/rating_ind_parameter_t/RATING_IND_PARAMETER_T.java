@@ -1,0 +1,47 @@
+package welsatra.cwms.db.jooq.codegen.udt.rating_ind_parameter_t;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
+public class RATING_IND_PARAMETER_T extends AbstractRoutine<welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAMETER_T> implements Cloneable {
+
+    private static final long serialVersionUID = -598829192;
+
+    /**
+     * The parameter <code>CWMS_20.RATING_IND_PARAMETER_T.RETURN_VALUE</code>.
+     */
+    public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAMETER_T> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.RATING_IND_PARAMETER_T.RATING_IND_PARAMETER_T.getDataType(), false, false);
+
+    /**
+     * The parameter <code>CWMS_20.RATING_IND_PARAMETER_T.SELF</code>.
+     */
+    public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAMETER_T> SELF = createParameter("SELF", welsatra.cwms.db.jooq.codegen.udt.RATING_IND_PARAMETER_T.RATING_IND_PARAMETER_T.getDataType(), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public RATING_IND_PARAMETER_T() {
+        super("RATING_IND_PARAMETER_T", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.udt.RATING_IND_PARAMETER_T.RATING_IND_PARAMETER_T, welsatra.cwms.db.jooq.codegen.udt.RATING_IND_PARAMETER_T.RATING_IND_PARAMETER_T.getDataType());
+
+        setReturnParameter(RETURN_VALUE);
+        addInOutParameter(SELF);
+        setOverloaded(true);
+    }
+
+    /**
+     * Set the <code>SELF</code> parameter IN value to the routine
+     */
+    public void setSELF(welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAMETER_T value) {
+        setValue(SELF, value);
+    }
+
+    /**
+     * Get the <code>SELF</code> parameter OUT value from the routine
+     */
+    public welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAMETER_T getSELF() {
+        return get(SELF);
+    }
+}

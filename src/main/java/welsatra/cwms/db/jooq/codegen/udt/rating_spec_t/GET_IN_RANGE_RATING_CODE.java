@@ -1,0 +1,30 @@
+package welsatra.cwms.db.jooq.codegen.udt.rating_spec_t;
+
+import java.math.BigDecimal;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+public class GET_IN_RANGE_RATING_CODE extends AbstractRoutine<BigDecimal> implements Cloneable {
+
+    private static final long serialVersionUID = 1657511665;
+    public static final Parameter<BigDecimal> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.NUMERIC, false, false);
+    public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T> SELF = createParameter("SELF", welsatra.cwms.db.jooq.codegen.udt.RATING_SPEC_T.RATING_SPEC_T.getDataType(), false, false);
+
+    public GET_IN_RANGE_RATING_CODE() {
+        super("GET_IN_RANGE_RATING_CODE", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.udt.RATING_SPEC_T.RATING_SPEC_T, org.jooq.impl.SQLDataType.NUMERIC);
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(SELF);
+    }
+
+    public void setSELF(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T value) {
+        setValue(SELF, value);
+    }
+
+    public void setSELF(Field<welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T> field) {
+        setField(SELF, field);
+    }
+}

@@ -1,0 +1,52 @@
+package welsatra.cwms.db.jooq.codegen.udt.rating_template_t;
+
+import java.math.BigDecimal;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+public class GET_TEMPLATE_CODE__2 extends AbstractRoutine<BigDecimal> implements Cloneable {
+
+	private static final long  serialVersionUID         = -487724608;
+	public static final Parameter<BigDecimal> RETURN_VALUE    = createParameter("RETURN_VALUE", SQLDataType.NUMERIC, false, false);
+	public static final Parameter<String>     P_PARAMETERS_ID = createParameter("P_PARAMETERS_ID", SQLDataType.VARCHAR, false, false);
+	public static final Parameter<String>     P_VERSION       = createParameter("P_VERSION", SQLDataType.VARCHAR, false, false);
+	public static final Parameter<BigDecimal> P_OFFICE_CODE   = createParameter("P_OFFICE_CODE", SQLDataType.NUMERIC, false, false);
+
+	public GET_TEMPLATE_CODE__2() {
+		super("GET_TEMPLATE_CODE", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.udt.RATING_TEMPLATE_T.RATING_TEMPLATE_T, SQLDataType.NUMERIC);
+
+		setReturnParameter(RETURN_VALUE);
+		addInParameter(P_PARAMETERS_ID);
+		addInParameter(P_VERSION);
+		addInParameter(P_OFFICE_CODE);
+		setOverloaded(true);
+	}
+
+	public void setP_PARAMETERS_ID(String value) {
+		setValue(P_PARAMETERS_ID, value);
+	}
+
+	public void setP_PARAMETERS_ID(org.jooq.Field<String> field) {
+		setField(P_PARAMETERS_ID, field);
+	}
+
+	public void setP_VERSION(String value) {
+		setValue(P_VERSION, value);
+	}
+
+	public void setP_VERSION(org.jooq.Field<String> field) {
+		setField(P_VERSION, field);
+	}
+
+	public void setP_OFFICE_CODE(Number value) {
+		setNumber(P_OFFICE_CODE, value);
+	}
+
+	public void setP_OFFICE_CODE(org.jooq.Field<? extends Number> field) {
+		setNumber(P_OFFICE_CODE, field);
+	}
+}

@@ -1,0 +1,158 @@
+package welsatra.cwms.db.jooq.codegen.udt.records;
+
+import org.jooq.Field;
+import org.jooq.Record3;
+import org.jooq.Row3;
+import org.jooq.impl.UDTRecordImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class CAT_LOCATION_KIND_OBJ_T extends UDTRecordImpl<CAT_LOCATION_KIND_OBJ_T> implements Cloneable, Record3<String, String, String> {
+
+    private static final long serialVersionUID = -1279439620;
+
+    /**
+     * Setter for <code>CWMS_20.CAT_LOCATION_KIND_OBJ_T.OFFICE_ID</code>.
+     */
+    public void setOFFICE_ID(String value) {
+        set(0, value);
+    }
+
+    /**
+     * Getter for <code>CWMS_20.CAT_LOCATION_KIND_OBJ_T.OFFICE_ID</code>.
+     */
+    public String getOFFICE_ID() {
+        return (String) get(0);
+    }
+
+    /**
+     * Setter for <code>CWMS_20.CAT_LOCATION_KIND_OBJ_T.LOCATION_KIND_ID</code>.
+     */
+    public void setLOCATION_KIND_ID(String value) {
+        set(1, value);
+    }
+
+    /**
+     * Getter for <code>CWMS_20.CAT_LOCATION_KIND_OBJ_T.LOCATION_KIND_ID</code>.
+     */
+    public String getLOCATION_KIND_ID() {
+        return (String) get(1);
+    }
+
+    /**
+     * Setter for <code>CWMS_20.CAT_LOCATION_KIND_OBJ_T.DESCRIPTION</code>.
+     */
+    public void setDESCRIPTION(String value) {
+        set(2, value);
+    }
+
+    /**
+     * Getter for <code>CWMS_20.CAT_LOCATION_KIND_OBJ_T.DESCRIPTION</code>.
+     */
+    public String getDESCRIPTION() {
+        return (String) get(2);
+    }
+
+    // -------------------------------------------------------------------------
+    // Record3 type implementation
+    // -------------------------------------------------------------------------
+
+    @Override
+    public Row3<String, String, String> fieldsRow() {
+        return (Row3) super.fieldsRow();
+    }
+
+    @Override
+    public Row3<String, String, String> valuesRow() {
+        return (Row3) super.valuesRow();
+    }
+
+    public Field<String> field1() {
+        return welsatra.cwms.db.jooq.codegen.udt.CAT_LOCATION_KIND_OBJ_T.OFFICE_ID;
+    }
+
+    public Field<String> field2() {
+        return welsatra.cwms.db.jooq.codegen.udt.CAT_LOCATION_KIND_OBJ_T.LOCATION_KIND_ID;
+    }
+
+    public Field<String> field3() {
+        return welsatra.cwms.db.jooq.codegen.udt.CAT_LOCATION_KIND_OBJ_T.DESCRIPTION;
+    }
+
+    @Override
+    public String component1() {
+        return getOFFICE_ID();
+    }
+
+    @Override
+    public String component2() {
+        return getLOCATION_KIND_ID();
+    }
+
+    @Override
+    public String component3() {
+        return getDESCRIPTION();
+    }
+
+    @Override
+    public String value1() {
+        return getOFFICE_ID();
+    }
+
+    @Override
+    public String value2() {
+        return getLOCATION_KIND_ID();
+    }
+
+    @Override
+    public String value3() {
+        return getDESCRIPTION();
+    }
+
+    @Override
+    public CAT_LOCATION_KIND_OBJ_T value1(String value) {
+        setOFFICE_ID(value);
+        return this;
+    }
+
+    @Override
+    public CAT_LOCATION_KIND_OBJ_T value2(String value) {
+        setLOCATION_KIND_ID(value);
+        return this;
+    }
+
+    @Override
+    public CAT_LOCATION_KIND_OBJ_T value3(String value) {
+        setDESCRIPTION(value);
+        return this;
+    }
+
+    @Override
+    public CAT_LOCATION_KIND_OBJ_T values(String value1, String value2, String value3) {
+        value1(value1);
+        value2(value2);
+        value3(value3);
+        return this;
+    }
+
+    // -------------------------------------------------------------------------
+    // Constructors
+    // -------------------------------------------------------------------------
+
+    /**
+     * Create a detached CAT_LOCATION_KIND_OBJ_T
+     */
+    public CAT_LOCATION_KIND_OBJ_T() {
+        super(welsatra.cwms.db.jooq.codegen.udt.CAT_LOCATION_KIND_OBJ_T.CAT_LOCATION_KIND_OBJ_T);
+    }
+
+    /**
+     * Create a detached, initialised CAT_LOCATION_KIND_OBJ_T
+     */
+    public CAT_LOCATION_KIND_OBJ_T(String OFFICE_ID, String LOCATION_KIND_ID, String DESCRIPTION) {
+        super(welsatra.cwms.db.jooq.codegen.udt.CAT_LOCATION_KIND_OBJ_T.CAT_LOCATION_KIND_OBJ_T);
+
+        set(0, OFFICE_ID);
+        set(1, LOCATION_KIND_ID);
+        set(2, DESCRIPTION);
+    }
+}

@@ -1,0 +1,70 @@
+package welsatra.cwms.db.jooq.codegen.udt.stream_rating_t;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE;
+
+public class REVERSE_RATE__6 extends AbstractRoutine<ZTSV_TYPE> implements Cloneable {
+
+	private static final long serialVersionUID = 1299161380;
+
+	/**
+	 * The parameter <code>REVERSE_RATE.RETURN_VALUE</code>.
+	 */
+	public static final Parameter<ZTSV_TYPE> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType(), false, false);
+
+	/**
+	 * The parameter <code>REVERSE_RATE.SELF</code>.
+	 */
+	public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.STREAM_RATING_T> SELF = createParameter("SELF", welsatra.cwms.db.jooq.codegen.udt.STREAM_RATING_T.STREAM_RATING_T.getDataType(), false, false);
+
+	/**
+	 * The parameter <code>REVERSE_RATE.P_DEP_VALUE</code>.
+	 */
+	public static final Parameter<ZTSV_TYPE> P_DEP_VALUE = createParameter("P_DEP_VALUE", welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType(), false, false);
+
+	/**
+	 * Create a new routine call instance
+	 */
+	public REVERSE_RATE__6() {
+		super("REVERSE_RATE", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.udt.STREAM_RATING_T.STREAM_RATING_T, welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType());
+
+		setReturnParameter(RETURN_VALUE);
+		addInParameter(SELF);
+		addInParameter(P_DEP_VALUE);
+		setOverloaded(true);
+	}
+
+	/**
+	 * Set the <code>SELF</code> parameter IN value to the routine
+	 */
+	public void setSELF(welsatra.cwms.db.jooq.codegen.udt.records.STREAM_RATING_T value) {
+		setValue(SELF, value);
+	}
+
+	/**
+	 * Set the <code>SELF</code> parameter to the function to be used with a
+	 * {@link org.jooq.Select} statement
+	 */
+	public void setSELF(Field<welsatra.cwms.db.jooq.codegen.udt.records.STREAM_RATING_T> field) {
+		setField(SELF, field);
+	}
+
+	/**
+	 * Set the <code>P_DEP_VALUE</code> parameter IN value to the routine
+	 */
+	public void setP_DEP_VALUE(ZTSV_TYPE value) {
+		setValue(P_DEP_VALUE, value);
+	}
+
+	/**
+	 * Set the <code>P_DEP_VALUE</code> parameter to the function to be used
+	 * with a {@link org.jooq.Select} statement
+	 */
+	public void setP_DEP_VALUE(Field<ZTSV_TYPE> field) {
+		setField(P_DEP_VALUE, field);
+	}
+}

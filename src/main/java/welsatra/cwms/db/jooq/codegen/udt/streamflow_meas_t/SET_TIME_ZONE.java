@@ -1,0 +1,57 @@
+package welsatra.cwms.db.jooq.codegen.udt.streamflow_meas_t;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class SET_TIME_ZONE extends AbstractRoutine<Void> implements Cloneable {
+
+	private static final long serialVersionUID = 11128123;
+
+	/**
+	 * The parameter <code>STREAMFLOW_MEAS_T.SELF</code>.
+	 */
+	public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.STREAMFLOW_MEAS_T> SELF = createParameter(
+			"SELF", welsatra.cwms.db.jooq.codegen.udt.STREAMFLOW_MEAS_T.STREAMFLOW_MEAS_T.getDataType(), false, false);
+
+	/**
+	 * The parameter <code>STREAMFLOW_MEAS_T.P_TIME_ZONE</code>.
+	 */
+	public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE",
+			SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+
+	/**
+	 * Create a new routine call instance
+	 */
+	public SET_TIME_ZONE() {
+		super("SET_TIME_ZONE", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.udt.STREAMFLOW_MEAS_T.STREAMFLOW_MEAS_T);
+
+		addInOutParameter(SELF);
+		addInParameter(P_TIME_ZONE);
+	}
+
+	/**
+	 * Set the <code>SELF</code> parameter IN value to the routine
+	 */
+	public void setSELF(welsatra.cwms.db.jooq.codegen.udt.records.STREAMFLOW_MEAS_T value) {
+		setValue(SELF, value);
+	}
+
+	/**
+	 * Set the <code>P_TIME_ZONE</code> parameter IN value to the routine
+	 */
+	public void setP_TIME_ZONE(String value) {
+		setValue(P_TIME_ZONE, value);
+	}
+
+	/**
+	 * Get the <code>SELF</code> parameter OUT value from the routine
+	 */
+	public welsatra.cwms.db.jooq.codegen.udt.records.STREAMFLOW_MEAS_T getSELF() {
+		return get(SELF);
+	}
+}
