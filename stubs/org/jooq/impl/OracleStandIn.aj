@@ -7,8 +7,11 @@ package org.jooq.impl;
 
 import org.jooq.Context;
 import org.jooq.DataType;
+import org.jooq.Package;
 import org.jooq.Parameter;
+import org.jooq.RenderContext;
 import org.jooq.SQLDialect;
+import org.jooq.Schema;
 
 privileged aspect OracleStandIn {
 
@@ -32,6 +35,25 @@ privileged aspect OracleStandIn {
      * renders no such wrapper, so this changes nothing in the call.
      */
     public void AbstractRoutine.setPipelined(boolean pipelined) {
+    }
+
+    /**
+     * The package (or object type) a routine belongs to: the commercial edition renders it in the
+     * call, <code>"CWMS_20"."CWMS_UTIL"."GET_UNIT_ID"</code>; the open-source edition drops it.
+     */
+    Package AbstractRoutine.pkg;
+
+    after(AbstractRoutine routine, Package pkg) returning : execution(AbstractRoutine.new(String, Schema, Package, ..)) && this(routine) && args(*, *, pkg, ..) {
+        routine.pkg = pkg;
+    }
+
+    void around(AbstractRoutine routine, RenderContext ctx) : execution(private void AbstractRoutine.toSQLQualifiedName(RenderContext)) && this(routine) && args(ctx) {
+        Schema schema = Tools.getMappedSchema(ctx.configuration(), routine.getSchema());
+        if (ctx.qualify() && schema != null && !"".equals(schema.getName()))
+            ctx.visit(schema).sql('.');
+        if (ctx.qualify() && routine.pkg != null)
+            ctx.literal(routine.pkg.getName()).sql('.');
+        ctx.literal(routine.getName());
     }
 
     /**
