@@ -29,12 +29,13 @@ import org.jooq.tools.jdbc.MockResultSet;
  * from the call's own IN values: an IN OUT value comes back as it went in; a string is the
  * routine's name with the IN values, <code>NAME(v1,v2)</code>; a number is the count of IN
  * values; a date is the latest IN date; a boolean says whether any IN value was given; a cursor
- * is a result with one row per IN value. Values queued with {@link #answer(Object...)} (an
- * object or collection value, or the rows of a query) are answered first.
+ * is a result with one row per IN value. A query that selects a function answers one row with
+ * the function's value as a string. Values queued with {@link #answer(Object...)} (an object or
+ * collection value, or the rows of a query) are answered first.
  */
 public class MockCwmsDatabase implements MockDataProvider {
 
-    private static final Pattern CALLED = Pattern.compile("call ((?:\"\\w+\"\\.)*\"(\\w+)\")");
+    private static final Pattern CALLED = Pattern.compile("((?:\"\\w+\"\\.)+\"(\\w+)\") ?\\(");
 
     private final DSLContext create = DSL.using(SQLDialect.DEFAULT);
     private final Deque<Object[]> answers = new ArrayDeque<>();
@@ -57,7 +58,7 @@ public class MockCwmsDatabase implements MockDataProvider {
         return sql;
     }
 
-    /** The routine the last call named, as <code>"CWMS_20"."PACKAGE"."NAME"</code>. */
+    /** The routine the last statement called, as <code>"CWMS_20"."PACKAGE"."NAME"</code>. */
     public String called() {
         Matcher m = CALLED.matcher(sql);
         return m.find() ? m.group(1) : null;
@@ -79,20 +80,21 @@ public class MockCwmsDatabase implements MockDataProvider {
                 inValues.add(bindings[i]);
 
         Object[] answer = answers.poll();
-        if (out.length == 0) {
-            if (answer != null && answer.length == 1 && answer[0] instanceof Result)
-                return new MockResult[] { new MockResult(((Result<?>) answer[0]).size(), (Result<?>) answer[0]) };
-            return new MockResult[] { new MockResult(0, create.newResult()) };
-        }
-
         List<Object> values = new ArrayList<>();
+        if (out.length == 0) {
+            if (answer != null && answer[0] instanceof Result)
+                return new MockResult[] { new MockResult(((Result<?>) answer[0]).size(), (Result<?>) answer[0]) };
+            if (called() == null)
+                return new MockResult[] { new MockResult(0, create.newResult()) };
+            values.add(answer != null ? answer[0] : derive(Types.VARCHAR));
+        }
         for (int i = 0; i < out.length; i++)
             if (out[i] != 0)
                 values.add(answer != null ? answer[values.size()] : bindings[i] != null ? bindings[i] : derive(out[i]));
 
         Field<?>[] fields = new Field<?>[values.size()];
         for (int i = 0; i < fields.length; i++)
-            fields[i] = DSL.field("OUT" + (i + 1));
+            fields[i] = DSL.field("VALUE" + (i + 1));
         Record record = create.newRecord(fields);
         record.fromArray(values.toArray());
         Result<Record> result = create.newResult(fields);
