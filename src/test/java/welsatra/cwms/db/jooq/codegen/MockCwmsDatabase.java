@@ -1,6 +1,7 @@
 package welsatra.cwms.db.jooq.codegen;
 
 import java.math.BigDecimal;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayDeque;
@@ -31,7 +32,7 @@ import org.jooq.tools.jdbc.MockResultSet;
  * values; a date is the latest IN date; a boolean says whether any IN value was given; a cursor
  * is a result with one row per IN value. A query that selects a function answers one row with
  * the function's value as a string. Values queued with {@link #answer(Object...)} (an object or
- * collection value, or the rows of a query) are answered first.
+ * collection value, the rows of a query, or an error the database raises) are answered first.
  */
 public class MockCwmsDatabase implements MockDataProvider {
 
@@ -47,7 +48,10 @@ public class MockCwmsDatabase implements MockDataProvider {
         return DSL.using(new MockConnection(this), SQLDialect.DEFAULT);
     }
 
-    /** The answer to the next statement: its OUT values, or the rows ({@link Result}) of a query. */
+    /**
+     * The answer to the next statement: its OUT values, the rows ({@link Result}) of a query, or
+     * the {@link SQLException} it raises.
+     */
     public MockCwmsDatabase answer(Object... values) {
         answers.add(values);
         return this;
@@ -70,7 +74,7 @@ public class MockCwmsDatabase implements MockDataProvider {
     }
 
     @Override
-    public MockResult[] execute(MockExecuteContext ctx) {
+    public MockResult[] execute(MockExecuteContext ctx) throws SQLException {
         sql = ctx.sql();
         Object[] bindings = ctx.bindings();
         int[] out = ctx.outParameterTypes();
@@ -80,6 +84,8 @@ public class MockCwmsDatabase implements MockDataProvider {
                 inValues.add(bindings[i]);
 
         Object[] answer = answers.poll();
+        if (answer != null && answer[0] instanceof SQLException)
+            throw (SQLException) answer[0];
         List<Object> values = new ArrayList<>();
         if (out.length == 0) {
             if (answer != null && answer[0] instanceof Result)
@@ -129,8 +135,7 @@ public class MockCwmsDatabase implements MockDataProvider {
             case Types.OTHER:
                 Field<Object> value = DSL.field("VALUE");
                 Result<Record> rows = create.newResult(new Field<?>[] { value });
-                for (Object in : given)
-                    {
+                for (Object in : given) {
                     Record row = create.newRecord(new Field<?>[] { value });
                     row.fromArray(in);
                     rows.add(row);
