@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the CWMS_20 Oracle database, which can't be had here: the MockDataProvider behind
+ * jOOQ's MockConnection in the tests and the README's example.
+ */
 package welsatra.cwms.db.jooq.codegen;
 
 import java.math.BigDecimal;
@@ -30,9 +34,10 @@ import org.jooq.tools.jdbc.MockResultSet;
  * from the call's own IN values: an IN OUT value comes back as it went in; a string is the
  * routine's name with the IN values, <code>NAME(v1,v2)</code>; a number is the count of IN
  * values; a date is the latest IN date; a boolean says whether any IN value was given; a cursor
- * is a result with one row per IN value. A query that selects a function answers one row with
- * the function's value as a string. Values queued with {@link #answer(Object...)} (an object or
- * collection value, the rows of a query, or an error the database raises) are answered first.
+ * (and anything else of JDBC type OTHER) is a result with one row per IN value; an object value
+ * is null. A query that selects a function answers one row with the function's value as a string.
+ * Values queued with {@link #answer(Object...)} (an object or collection value, the rows of a
+ * query, or an error the database raises) are answered first.
  */
 public class MockCwmsDatabase implements MockDataProvider {
 

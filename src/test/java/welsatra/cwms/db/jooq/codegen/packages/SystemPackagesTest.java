@@ -1,15 +1,19 @@
 package welsatra.cwms.db.jooq.codegen.packages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.Collections;
 
 import org.jooq.Configuration;
 import org.jooq.Record;
 import org.jooq.Result;
+import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 import welsatra.cwms.db.jooq.codegen.MockCwmsDatabase;
@@ -109,5 +113,16 @@ public class SystemPackagesTest {
         assertEquals("\"CWMS_20\".\"CWMS_UTIL\".\"CONCAT_BASE_SUB_ID\"", db.called());
         assertEquals(Arrays.asList("Keys", "Spillway"), db.inValues());
         assertEquals("CONCAT_BASE_SUB_ID(Keys,Spillway)", id);
+    }
+
+    @Test
+    public void errorRaisedByTheDatabaseReachesTheCaller() {
+        db.answer(new SQLException("ORA-20001: TS_ID_NOT_FOUND: The timeseries identifier \"X\" was not found", "72000", 20001));
+        try {
+            CWMS_DB_CHG_LOG_PACKAGE.call_GET_VERSION(configuration, "CWMS");
+            fail("the database's error was lost");
+        } catch (DataAccessException e) {
+            assertTrue(e.getMessage().contains("ORA-20001: TS_ID_NOT_FOUND"));
+        }
     }
 }
