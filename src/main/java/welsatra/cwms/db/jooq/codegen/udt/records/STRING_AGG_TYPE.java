@@ -53,7 +53,7 @@ public class STRING_AGG_TYPE extends UDTRecordImpl<STRING_AGG_TYPE> implements C
 
         p.execute(configuration());
 
-        this.from(p.getReturnValue());
+        this.from(p.getSELF());
         return p;
     }
 
@@ -68,7 +68,7 @@ public class STRING_AGG_TYPE extends UDTRecordImpl<STRING_AGG_TYPE> implements C
 
         p.execute(configuration());
 
-        this.from(p.getReturnValue());
+        this.from(p.getSELF());
         return p;
     }
 

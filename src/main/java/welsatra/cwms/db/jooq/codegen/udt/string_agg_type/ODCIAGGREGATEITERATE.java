@@ -52,4 +52,11 @@ public class ODCIAGGREGATEITERATE extends AbstractRoutine<java.math.BigDecimal> 
     public void setVALUE(String value) {
         setValue(VALUE, value);
     }
+
+    /**
+     * Get the <code>SELF</code> parameter OUT value from the routine
+     */
+    public welsatra.cwms.db.jooq.codegen.udt.records.STRING_AGG_TYPE getSELF() {
+        return get(SELF);
+    }
 }

@@ -52,4 +52,11 @@ public class ODCIAGGREGATEMERGE extends AbstractRoutine<java.math.BigDecimal> im
     public void setCTX2(welsatra.cwms.db.jooq.codegen.udt.records.STRING_AGG_TYPE value) {
         setValue(CTX2, value);
     }
+
+    /**
+     * Get the <code>SELF</code> parameter OUT value from the routine
+     */
+    public welsatra.cwms.db.jooq.codegen.udt.records.STRING_AGG_TYPE getSELF() {
+        return get(SELF);
+    }
 }
