@@ -17,9 +17,11 @@ import welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_COND_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_IND_COND_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.STREAMFLOW_MEAS_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.STRING_AGG_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_OBJ_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_TAB_T;
+import welsatra.cwms.db.jooq.codegen.udt.string_agg_type.ODCIAGGREGATEITERATE;
 
 /** Passing object types and collections into routines, getting them back, and calling a type's member routines. */
 public class ObjectTypesTest {
@@ -81,5 +83,19 @@ public class ObjectTypesTest {
         assertEquals("cms", db.inValues().get(1));
         assertEquals(Arrays.asList("112", 10.0, "cms"), Arrays.asList(measurement.getMEAS_NUMBER(), measurement.getFLOW(), measurement.getFLOW_UNIT()));
         assertEquals(Double.valueOf(10.0), result.getFLOW());
+    }
+
+    @Test
+    public void memberFunctionWithInOutSelfLeavesTheRecordInTheStateTheDatabaseGivesBack() {
+        STRING_AGG_TYPE context = new STRING_AGG_TYPE("KEYS");
+        db.dsl().attach(context);
+        db.answer(BigDecimal.ZERO, new STRING_AGG_TYPE("KEYS,TULSA"));
+
+        ODCIAGGREGATEITERATE call = context.call_ODCIAGGREGATEITERATE("TULSA");
+
+        assertEquals("\"CWMS_20\".\"STRING_AGG_TYPE\".\"ODCIAGGREGATEITERATE\"", db.called());
+        assertEquals(Arrays.asList(context, "TULSA"), db.inValues());
+        assertEquals(BigDecimal.ZERO, call.getReturnValue());
+        assertEquals("KEYS,TULSA", context.getTOTAL());
     }
 }
