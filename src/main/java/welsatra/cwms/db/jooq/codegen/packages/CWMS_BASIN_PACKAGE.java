@@ -72,7 +72,7 @@ public class CWMS_BASIN_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
 		f.execute(configuration);
-		return (Result<Record>) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class CWMS_BASIN_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_BASIN_ID(P_BASIN_ID);
 
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class CWMS_BASIN_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID(P_OFFICE_ID);
 
 		f.execute(configuration);
-		return (Double) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**

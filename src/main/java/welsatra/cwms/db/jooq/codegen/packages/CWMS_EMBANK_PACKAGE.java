@@ -115,7 +115,7 @@ public class CWMS_EMBANK_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_EMBANKMENT_ID(P_EMBANKMENT_ID);
 
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
 		f.execute(configuration);
-		return (Result<Record>) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID(P_OFFICE_ID);
 
 		f.execute(configuration);
-		return (java.math.BigInteger) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_ENTITY_CODE(P_ENTITY_CODE);
 
 		f.execute(configuration);
-		return (java.lang.String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID(P_OFFICE_ID);
 
 		f.execute(configuration);
-		return (ENTITY_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_INCLUDE_SELF(P_INCLUDE_SELF);
 
 		f.execute(configuration);
-		return (ENTITY_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID(P_OFFICE_ID);
 
 		f.execute(configuration);
-		return (ENTITY_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_INCLUDE_SELF(P_INCLUDE_SELF);
 
 		f.execute(configuration);
-		return (ENTITY_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class CWMS_FORECAST_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
 		f.execute(configuration);
-		return (Result<Record>) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<Result<Record>> call_CAT_FORECAST_F(String P_LOCATION_ID_MASK, String P_FORECAST_ID_MASK, String P_MAX_FCST_AGE, String P_MAX_ISSUE_AGE, String P_ABBREVIATED, String P_TIME_ZONE, String P_OFFICE_ID_MASK) {
@@ -140,7 +140,7 @@ public class CWMS_FORECAST_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
 		f.execute(configuration);
-		return (Result<Record>) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<Result<Record>> call_CAT_SPECS_F(String P_LOCATION_ID_MASK, String P_FORECAST_ID_MASK, String P_SOURCE_AGENCY_MASK, String P_SOURCE_OFFICE_MASK, String P_FORECAST_TYPE_MASK, String P_SOURCE_LOC_ID_MASK, String P_OFFICE_ID_MASK) {
@@ -198,7 +198,7 @@ public class CWMS_FORECAST_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID(P_OFFICE_ID);
 
 		f.execute(configuration);
-		return (Result<Record>) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<Result<Record>> call_CAT_TEXT_F(String P_LOCATION_ID, String P_FORECAST_ID, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -252,7 +252,7 @@ public class CWMS_FORECAST_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID(P_OFFICE_ID);
 
 		f.execute(configuration);
-		return (Result<Record>) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<Result<Record>> call_CAT_TS_F(String P_LOCATION_ID, String P_FORECAST_ID, String P_CWMS_TS_ID_MASK, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -321,7 +321,7 @@ public class CWMS_FORECAST_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID(P_OFFICE_ID);
 
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_FORECAST_SPEC_CODE(String P_LOCATION_ID, String P_FORECAST_ID, String P_OFFICE_ID) {

@@ -119,7 +119,7 @@ public class CWMS_GAGE_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
         f.execute(configuration);
-        return (Result<Record>) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -267,7 +267,7 @@ public class CWMS_GAGE_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
         f.execute(configuration);
-        return (Result<Record>) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -395,7 +395,7 @@ public class CWMS_GAGE_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
         f.execute(configuration);
-        return (Result<Record>) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -524,7 +524,7 @@ public class CWMS_GAGE_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_GAGE_ID(P_GAGE_ID);
 
         f.execute(configuration);
-        return (BigDecimal) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**

@@ -211,7 +211,7 @@ public class CWMS_OUTLET_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
         f.execute(configuration);
-        return (STR_TAB_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -246,7 +246,7 @@ public class CWMS_OUTLET_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_OFFICE_ID(P_OFFICE_ID);
 
         f.execute(configuration);
-        return (STR_TAB_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -306,7 +306,7 @@ public class CWMS_OUTLET_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_MAX_ITEM_COUNT(P_MAX_ITEM_COUNT);
 
         f.execute(configuration);
-        return (GATE_CHANGE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -373,7 +373,7 @@ public class CWMS_OUTLET_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_PROJECT_LOCATION(P_PROJECT_LOCATION);
 
         f.execute(configuration);
-        return (PROJECT_STRUCTURE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -404,7 +404,7 @@ public class CWMS_OUTLET_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_OUTLET_LOCATION(P_OUTLET_LOCATION);
 
         f.execute(configuration);
-        return (PROJECT_STRUCTURE_OBJ_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**

@@ -210,7 +210,7 @@ public static Result<Record> call_CAT_EFF_RATINGS2_F(
 	f.setP_TIME_ZONE(P_TIME_ZONE);
 	f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 	f.execute(configuration);
-	return (Result<Record>) f.getReturnValue();
+	return f.getReturnValue();
 }
 
 	/**
@@ -291,7 +291,7 @@ public static Result<Record> call_CAT_EFF_RATINGS_F(
 	f.setP_TIME_ZONE(P_TIME_ZONE);
 	f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 	f.execute(configuration);
-	return (Result<Record>) f.getReturnValue();
+	return f.getReturnValue();
 }
 
 	/**
@@ -430,7 +430,7 @@ public static Result<Record> call_CAT_RATINGS2_F(
 	f.setP_TIME_ZONE(P_TIME_ZONE);
 	f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 	f.execute(configuration);
-	return (Result<Record>) f.getReturnValue();
+	return f.getReturnValue();
 }
 
 	/**
@@ -511,7 +511,7 @@ public static Result<Record> call_CAT_RATINGS_F(
 	f.setP_TIME_ZONE(P_TIME_ZONE);
 	f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 	f.execute(configuration);
-	return (Result<Record>) f.getReturnValue();
+	return f.getReturnValue();
 }
 
 	/**
@@ -603,7 +603,7 @@ public static Result<Record> call_CAT_SPEC_IDS_F(
 	f.setP_SPEC_ID_MASK(P_SPEC_ID_MASK);
 	f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 	f.execute(configuration);
-	return (Result<Record>) f.getReturnValue();
+	return f.getReturnValue();
 }
 
 	/**
@@ -677,7 +677,7 @@ public static Result<Record> call_CAT_TEMPLATE_IDS_F(
 	f.setP_TEMPLATE_ID_MASK(P_TEMPLATE_ID_MASK);
 	f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 	f.execute(configuration);
-	return (Result<Record>) f.getReturnValue();
+	return f.getReturnValue();
 }
 
 	/**
@@ -878,7 +878,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         GET_ELEVATION_POSITIONS fun = new GET_ELEVATION_POSITIONS();
         fun.setP_RATING_TEMPLATE_ID(P_RATING_TEMPLATE_ID);
         fun.execute(conf);
-        return (NUMBER_TAB_T) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<NUMBER_TAB_T> call_GET_ELEVATION_POSITIONS(String P_RATING_TEMPLATE_ID) {
@@ -898,7 +898,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         fun.setP_ID(P_ID);
         fun.setP_POSITION(P_POSITION);
         fun.execute(conf);
-        return (String) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<String> call_GET_IND_PARAMETER(String P_ID, BigInteger P_POSITION) {
@@ -919,7 +919,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         GET_IND_PARAMETERS fun = new GET_IND_PARAMETERS();
         fun.setP_ID(P_ID);
         fun.execute(conf);
-        return (String) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<String> call_GET_IND_PARAMETERS(String P_ID) {
@@ -938,7 +938,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         GET_IND_PARAMETER_COUNT fun = new GET_IND_PARAMETER_COUNT();
         fun.setP_ID(P_ID);
         fun.execute(conf);
-        return (BigInteger) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<BigInteger> call_GET_IND_PARAMETER_COUNT(String P_ID) {
@@ -961,7 +961,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         fun.setP_TIME_ZONE(P_TIME_ZONE);
         fun.setP_OFFICE_ID(P_OFFICE_ID);
         fun.execute(conf);
-        return (Double) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<Double> call_GET_MIN_OPENING(String P_RATING_ID, String P_UNIT, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -992,7 +992,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         fun.setP_TIME_ZONE(P_TIME_ZONE);
         fun.setP_OFFICE_ID(P_OFFICE_ID);
         fun.execute(conf);
-        return (DOUBLE_TAB_T) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<DOUBLE_TAB_T> call_GET_MIN_OPENING2(String P_RATING_ID, String P_UNIT, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1019,7 +1019,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         GET_OPENING_PARAMETER fun = new GET_OPENING_PARAMETER();
         fun.setP_TEMPLATE(P_TEMPLATE);
         fun.execute(conf);
-        return (String) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<String> call_GET_OPENING_PARAMETER(String P_TEMPLATE) {
@@ -1038,7 +1038,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         GET_OPENING_PARAMETER_POSITION fun = new GET_OPENING_PARAMETER_POSITION();
         fun.setP_TEMPLATE(P_TEMPLATE);
         fun.execute(conf);
-        return (BigInteger) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<BigInteger> call_GET_OPENING_PARAMETER_POSITION(String P_TEMPLATE) {
@@ -1058,7 +1058,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         fun.setP_TEMPLATE(P_TEMPLATE);
         fun.setP_UNIT_SYSTEM(P_UNIT_SYSTEM);
         fun.execute(conf);
-        return (String) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<String> call_GET_OPENING_UNIT(String P_TEMPLATE, String P_UNIT_SYSTEM) {
@@ -1090,7 +1090,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         GET_RATING_METHOD_CODE fun = new GET_RATING_METHOD_CODE();
         fun.setP_RATING_METHOD_ID(P_RATING_METHOD_ID);
         fun.execute(conf);
-        return (BigDecimal) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<BigDecimal> call_GET_RATING_METHOD_CODE(String P_RATING_METHOD_ID) {
@@ -1109,7 +1109,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         GET_TEMPLATE fun = new GET_TEMPLATE();
         fun.setP_SPEC_ID(P_SPEC_ID);
         fun.execute(conf);
-        return (String) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<String> call_GET_TEMPLATE(String P_SPEC_ID) {
@@ -1127,7 +1127,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
     public static String call_PACKAGE_LOG_PROPERTY_TEXT(Configuration conf) {
         PACKAGE_LOG_PROPERTY_TEXT fun = new PACKAGE_LOG_PROPERTY_TEXT();
         fun.execute(conf);
-        return (String) fun.getReturnValue();
+        return fun.getReturnValue();
     }
 
     public static Field<String> call_PACKAGE_LOG_PROPERTY_TEXT() {
@@ -1282,7 +1282,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
         f.execute(configuration);
-        return (DOUBLE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<DOUBLE_TAB_T> call_RATE_F(String P_RATING_SPEC, DOUBLE_TAB_TAB_T P_VALUES, STR_TAB_T P_UNITS, String P_ROUND, DATE_TABLE_TYPE P_VALUE_TIMES, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1322,7 +1322,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
         f.execute(configuration);
-        return (DOUBLE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<DOUBLE_TAB_T> call_RATE_F__2(String P_RATING_SPEC, DOUBLE_TAB_T P_VALUES, STR_TAB_T P_UNITS, String P_ROUND, DATE_TABLE_TYPE P_VALUE_TIMES, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1362,7 +1362,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<Double> call_RATE_F__3(String P_RATING_SPEC, Double P_VALUE, STR_TAB_T P_UNITS, String P_ROUND, Timestamp P_VALUE_TIMES, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1401,7 +1401,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
         f.execute(configuration);
-        return (TSV_ARRAY) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<TSV_ARRAY> call_RATE_F__4(String P_RATING_SPEC, TSV_ARRAY P_VALUES, STR_TAB_T P_UNITS, String P_ROUND, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1438,7 +1438,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
         f.execute(configuration);
-        return (ZTSV_ARRAY) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<ZTSV_ARRAY> call_RATE_F__5(String P_RATING_SPEC, ZTSV_ARRAY P_VALUES, STR_TAB_T P_UNITS, String P_ROUND, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1475,7 +1475,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
         f.execute(configuration);
-        return (TSV_TYPE) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<TSV_TYPE> call_RATE_F__6(String P_RATING_SPEC, TSV_TYPE P_VALUE, STR_TAB_T P_UNITS, String P_ROUND, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1512,7 +1512,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
         f.execute(configuration);
-        return (ZTSV_TYPE) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<ZTSV_TYPE> call_RATE_F__7(String P_RATING_SPEC, ZTSV_TYPE P_VALUE, STR_TAB_T P_UNITS, String P_ROUND, Timestamp P_RATING_TIME, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -1570,7 +1570,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
 		f.setP_TIME_ZONE(p_time_zone);
 		f.setP_OFFICE_ID(p_office_id);
 		f.execute(configuration);
-		return (Double) f.getReturnValue();
+		return f.getReturnValue();
 
 	}
 
@@ -1627,7 +1627,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
 		f.setP_TIME_ZONE(p_time_zone);
 		f.setP_OFFICE_ID_MASK(p_office_id_mask);
 		f.execute(configuration);
-		return (RATING_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 
 	}
 
@@ -1691,7 +1691,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
 		f.setP_TIME_ZONE(p_time_zone);
 		f.setP_OFFICE_ID_MASK(p_office_id_mask);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 
 	}
 
@@ -1742,7 +1742,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
 		f.setP_TIME_ZONE(p_time_zone);
 		f.setP_OFFICE_ID_MASK(p_office_id_mask);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 
 	}
 
@@ -1781,7 +1781,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
 		f.setP_TIME_ZONE(p_time_zone);
 		f.setP_OFFICE_ID_MASK(p_office_id_mask);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 
 	}
 
@@ -1832,7 +1832,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
 		f.setP_TS_OFFICE_ID(p_ts_office_id);
 		f.setP_RATING_OFFICE_ID(p_rating_office_id);
 		f.execute(configuration);
-		return (ZTSV_ARRAY) f.getReturnValue();
+		return f.getReturnValue();
 
 	}
 
@@ -3422,7 +3422,7 @@ public static org.jooq.Field<String> call_GET_DEP_PARAMETER(
         f.setP_TIME_ZONE(P_TIME_ZONE);
         f.setP_OFFICE_ID(P_OFFICE_ID);
 		f.execute(configuration);
-		return (ZTSV_TYPE) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**

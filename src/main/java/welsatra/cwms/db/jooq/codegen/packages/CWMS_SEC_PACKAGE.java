@@ -143,7 +143,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     CAT_AT_SEC_ALLOW_TAB f = new CAT_AT_SEC_ALLOW_TAB();
     f.setP_DB_OFFICE_ID(P_DB_OFFICE_ID);
     f.execute(configuration);
-    return (CAT_AT_SEC_ALLOW_TAB_T) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<CAT_AT_SEC_ALLOW_TAB_T> call_CAT_AT_SEC_ALLOW_TAB(
@@ -166,7 +166,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     f.setP_USERNAME(P_USERNAME);
     f.setMAXROWS(MAXROWS);
     f.execute(configuration);
-    return (CAT_INVALID_LOGIN_TAB_T) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<CAT_INVALID_LOGIN_TAB_T> call_CAT_INVALID_LOGIN_TAB(String P_USERNAME,
@@ -188,7 +188,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
   public static CAT_LOCKED_USERS_TAB_T call_CAT_LOCKED_USERS_TAB(Configuration configuration) {
     CAT_LOCKED_USERS_TAB f = new CAT_LOCKED_USERS_TAB();
     f.execute(configuration);
-    return (CAT_LOCKED_USERS_TAB_T) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<CAT_LOCKED_USERS_TAB_T> call_CAT_LOCKED_USERS_TAB(
@@ -349,7 +349,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     f.setP_USER_NAME(P_USER_NAME);
     f.setP_DB_OFFICE_ID(P_DB_OFFICE_ID);
     f.execute(configuration);
-    return (String) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<String> call_GET_ADMIN_CWMS_PERMISSIONS(String P_USER_NAME,
@@ -381,7 +381,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     GET_ASSIGNED_PRIV_GROUPS_TAB f = new GET_ASSIGNED_PRIV_GROUPS_TAB();
     f.setP_DB_OFFICE_ID(P_DB_OFFICE_ID);
     f.execute(configuration);
-    return (CAT_PRIV_GROUPS_TAB_T) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<CAT_PRIV_GROUPS_TAB_T> call_GET_ASSIGNED_PRIV_GROUPS_TAB(
@@ -409,7 +409,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
   public static BigDecimal call_GET_MAX_CWMS_TS_GROUP_CODE(Configuration configuration) {
     GET_MAX_CWMS_TS_GROUP_CODE f = new GET_MAX_CWMS_TS_GROUP_CODE();
     f.execute(configuration);
-    return (BigDecimal) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<BigDecimal> call_GET_MAX_CWMS_TS_GROUP_CODE(
@@ -435,7 +435,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
   public static BigDecimal call_GET_THIS_DB_OFFICE_CODE(Configuration configuration) {
     GET_THIS_DB_OFFICE_CODE f = new GET_THIS_DB_OFFICE_CODE();
     f.execute(configuration);
-    return (BigDecimal) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<BigDecimal> call_GET_THIS_DB_OFFICE_CODE(
@@ -447,7 +447,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
   public static String call_GET_THIS_DB_OFFICE_ID(Configuration configuration) {
     GET_THIS_DB_OFFICE_ID f = new GET_THIS_DB_OFFICE_ID();
     f.execute(configuration);
-    return (String) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<String> call_GET_THIS_DB_OFFICE_ID() {
@@ -458,7 +458,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
   public static String call_GET_THIS_DB_OFFICE_NAME(Configuration configuration) {
     GET_THIS_DB_OFFICE_NAME f = new GET_THIS_DB_OFFICE_NAME();
     f.execute(configuration);
-    return (String) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<String> call_GET_THIS_DB_OFFICE_NAME(
@@ -490,7 +490,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     f.setP_USER_GROUP_ID(P_USER_GROUP_ID);
     f.setP_DB_OFFICE_CODE(P_DB_OFFICE_CODE);
     f.execute(configuration);
-    return (BigDecimal) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<BigDecimal> call_GET_USER_GROUP_CODE(String P_USER_GROUP_ID,
@@ -518,7 +518,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
   public static String call_GET_USER_OFFICE_ID(Configuration configuration) {
     GET_USER_OFFICE_ID f = new GET_USER_OFFICE_ID();
     f.execute(configuration);
-    return (String) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<String> call_GET_USER_OFFICE_ID() {
@@ -541,7 +541,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     f.setP_USERNAME(P_USERNAME);
     f.setP_DB_OFFICE_ID(P_DB_OFFICE_ID);
     f.execute(configuration);
-    return (CAT_PRIV_GROUPS_TAB_T) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<CAT_PRIV_GROUPS_TAB_T> call_GET_USER_PRIV_GROUPS_TAB(String P_USERNAME,
@@ -566,7 +566,7 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     f.setP_USERNAME(P_USERNAME);
     f.setP_DB_OFFICE_ID(P_DB_OFFICE_ID);
     f.execute(configuration);
-    return (String) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   public static Field<String> call_GET_USER_STATE(String P_USERNAME, String P_DB_OFFICE_ID) {
@@ -591,14 +591,14 @@ public class CWMS_SEC_PACKAGE extends PackageImpl implements Cloneable {
     p.setP_USERNAME(P_USERNAME);
     p.setP_DB_OFFICE_CODE(P_DB_OFFICE_CODE);
     p.execute(configuration);
-    return (Boolean) p.getReturnValue();
+    return p.getReturnValue();
   }
 
   public static Boolean call_IS_USER_ADMIN(Configuration configuration, String P_DB_OFFICE_ID) {
     IS_USER_ADMIN p = new IS_USER_ADMIN();
     p.setP_DB_OFFICE_ID(P_DB_OFFICE_ID);
     p.execute(configuration);
-    return (Boolean) p.getReturnValue();
+    return p.getReturnValue();
   }
 
   public static void call_LOCK_DB_ACCOUNT(Configuration configuration, String P_USERNAME) {

@@ -136,7 +136,7 @@ public class CWMS_TURBINE_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_PROJECT_LOCATION(P_PROJECT_LOCATION);
 
         f.execute(configuration);
-        return (welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -212,7 +212,7 @@ public class CWMS_TURBINE_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_MAX_ITEM_COUNT(P_MAX_ITEM_COUNT);
 
         f.execute(configuration);
-        return (welsatra.cwms.db.jooq.codegen.udt.records.TURBINE_CHANGE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -278,7 +278,7 @@ public class CWMS_TURBINE_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_TURBINE_LOCATION(P_TURBINE_LOCATION);
 
         f.execute(configuration);
-        return (welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_OBJ_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**

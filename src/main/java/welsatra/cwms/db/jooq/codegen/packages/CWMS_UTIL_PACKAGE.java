@@ -1236,7 +1236,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
         f.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
 
         f.execute(configuration);
-        return (Result<Record>) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -2050,7 +2050,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_OFFICE_CODE f = new GET_OFFICE_CODE();
 		f.setP_OFFICE_ID( P_OFFICE_ID);
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_OFFICE_CODE(
@@ -2077,7 +2077,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_PARAMETER_ID f = new GET_PARAMETER_ID();
 		f.setP_PARAMETER_CODE( P_PARAMETER_CODE);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_PARAMETER_ID(
@@ -2104,7 +2104,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_REAL_NAME f = new GET_REAL_NAME();
 		f.setP_SYNONYM( P_SYNONYM);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_REAL_NAME(
@@ -2142,7 +2142,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_SESSION_INFO_NUM f = new GET_SESSION_INFO_NUM();
 		f.setP_ITEM_NAME( P_ITEM_NAME);
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_SESSION_INFO_NUM(
@@ -2169,7 +2169,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_SESSION_INFO_TXT f = new GET_SESSION_INFO_TXT();
 		f.setP_ITEM_NAME( P_ITEM_NAME);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_SESSION_INFO_TXT(
@@ -2196,7 +2196,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_SUB_ID f = new GET_SUB_ID();
 		f.setP_FULL_ID( P_FULL_ID);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_SUB_ID(
@@ -2223,7 +2223,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_TIMEZONE f = new GET_TIMEZONE();
 		f.setP_TIMEZONE( P_TIMEZONE);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_TIMEZONE(
@@ -2250,7 +2250,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_TIME_ZONE_CODE f = new GET_TIME_ZONE_CODE();
 		f.setP_TIME_ZONE_NAME( P_TIME_ZONE_NAME);
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_TIME_ZONE_CODE(
@@ -2277,7 +2277,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_TIME_ZONE_NAME f = new GET_TIME_ZONE_NAME();
 		f.setP_TIME_ZONE_NAME( P_TIME_ZONE_NAME);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_TIME_ZONE_NAME(
@@ -2308,7 +2308,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_TS_GROUP_ID( P_TS_GROUP_ID);
 		f.setP_DB_OFFICE_CODE( P_DB_OFFICE_CODE);
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_TS_GROUP_CODE(
@@ -2343,7 +2343,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_TS_INTERVAL f = new GET_TS_INTERVAL();
 		f.setP_CWMS_TS_CODE( P_CWMS_TS_CODE);
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_TS_INTERVAL(
@@ -2370,7 +2370,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_TZ_USAGE_CODE f = new GET_TZ_USAGE_CODE();
 		f.setP_TZ_USAGE_ID( P_TZ_USAGE_ID);
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_TZ_USAGE_CODE(
@@ -2401,7 +2401,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_ABSTRACT_PARAM_ID( P_ABSTRACT_PARAM_ID);
 		f.setP_DB_OFFICE_ID( P_DB_OFFICE_ID);
 		f.execute(configuration);
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<BigDecimal> call_GET_UNIT_CODE(
@@ -2438,7 +2438,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_UNIT_OR_ALIAS( P_UNIT_OR_ALIAS);
 		f.setP_OFFICE_ID( P_OFFICE_ID);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_UNIT_ID(
@@ -2469,7 +2469,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		GET_UNIT_ID2 f = new GET_UNIT_ID2();
 		f.setP_UNIT_CODE( P_UNIT_CODE);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_UNIT_ID2(
@@ -2498,7 +2498,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_URL( P_URL);
 		f.setP_TIMEOUT( P_TIMEOUT);
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_URL(
@@ -2527,7 +2527,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 	) {
 		GET_USER_ID f = new GET_USER_ID();
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_USER_ID(
@@ -3301,7 +3301,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (YearToMonth) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3349,7 +3349,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3411,7 +3411,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3442,7 +3442,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (STR_TAB_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3490,7 +3490,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (java.sql.Timestamp) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3536,7 +3536,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (java.sql.Timestamp) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3582,7 +3582,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (java.sql.Timestamp) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3652,7 +3652,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (STR_TAB_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3719,7 +3719,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3768,7 +3768,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3820,7 +3820,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3866,7 +3866,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (STR_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3947,7 +3947,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**
@@ -3993,7 +3993,7 @@ public class CWMS_UTIL_PACKAGE extends PackageImpl implements Cloneable {
 
 
 		f.execute(configuration);
-		return (java.math.BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		DB_DATASTORE_ID f = new DB_DATASTORE_ID();
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_DB_DATASTORE_ID() {
@@ -129,7 +129,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID( P_OFFICE_ID );
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_GET_DSS_XCHG_SETS(
@@ -195,7 +195,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		p.setP_TS_CODE( P_TS_CODE );
 
 		p.execute(configuration);
-		return (Boolean) p.getReturnValue();
+		return p.getReturnValue();
 	}
 
 
@@ -224,7 +224,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_F_PATHNAME_PART( P_F_PATHNAME_PART );
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_MAKE_DSS_PATHNAME(
@@ -300,7 +300,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_TZ_USAGE( P_TZ_USAGE );
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_MAKE_DSS_TS_ID(
@@ -385,7 +385,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_TZ_USAGE( P_TZ_USAGE );
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_MAKE_DSS_TS_ID__2(
@@ -524,7 +524,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID( P_OFFICE_ID );
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_REPLAY_DATA_MESSAGES(
@@ -612,7 +612,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_OFFICE_ID( P_OFFICE_ID );
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_REQUEST_BATCH_EXCHANGE(
@@ -682,7 +682,7 @@ public class CWMS_XCHG_PACKAGE extends PackageImpl implements Cloneable {
 		f.setP_ENGINE_URL( P_ENGINE_URL );
 
 		f.execute(configuration);
-		return (String) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public static Field<String> call_RESTART_REALTIME(
