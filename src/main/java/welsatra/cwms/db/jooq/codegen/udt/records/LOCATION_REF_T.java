@@ -145,7 +145,7 @@ public class LOCATION_REF_T extends UDTRecordImpl<LOCATION_REF_T> implements Clo
         p.setP_LOCATION_ID(P_LOCATION_ID);
         p.setP_OFFICE_ID(P_OFFICE_ID);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -157,7 +157,7 @@ public class LOCATION_REF_T extends UDTRecordImpl<LOCATION_REF_T> implements Clo
         p.setSELF(this);
         p.setP_OFFICE_AND_LOCATION_ID(P_OFFICE_AND_LOCATION_ID);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -169,7 +169,7 @@ public class LOCATION_REF_T extends UDTRecordImpl<LOCATION_REF_T> implements Clo
         p.setSELF(this);
         p.setP_LOCATION_CODE(P_LOCATION_CODE);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 

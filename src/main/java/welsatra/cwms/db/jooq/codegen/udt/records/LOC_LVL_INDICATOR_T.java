@@ -896,7 +896,7 @@ public class LOC_LVL_INDICATOR_T extends UDTRecordImpl<LOC_LVL_INDICATOR_T> impl
 		f.setP_EVAL_TIME(P_EVAL_TIME);
 		f.setP_TIME_ZONE(P_TIME_ZONE);
 		f.execute(configuration());
-		return (DOUBLE_TAB_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public NUMBER_TAB_T call_GET_INDICATOR_VALUES(ZTSV_ARRAY P_TS, Timestamp P_EVAL_TIME) {
@@ -905,7 +905,7 @@ public class LOC_LVL_INDICATOR_T extends UDTRecordImpl<LOC_LVL_INDICATOR_T> impl
 		f.setP_TS(P_TS);
 		f.setP_EVAL_TIME(P_EVAL_TIME);
 		f.execute(configuration());
-		return (NUMBER_TAB_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public BigDecimal call_GET_MAX_INDICATOR_VALUE(ZTSV_ARRAY P_TS, Timestamp P_EVAL_TIME) {
@@ -914,7 +914,7 @@ public class LOC_LVL_INDICATOR_T extends UDTRecordImpl<LOC_LVL_INDICATOR_T> impl
 		f.setP_TS(P_TS);
 		f.setP_EVAL_TIME(P_EVAL_TIME);
 		f.execute(configuration());
-		return (BigDecimal) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public ZTSV_ARRAY call_GET_MAX_INDICATOR_VALUES(ZTSV_ARRAY P_TS, Timestamp P_START_TIME) {
@@ -923,7 +923,7 @@ public class LOC_LVL_INDICATOR_T extends UDTRecordImpl<LOC_LVL_INDICATOR_T> impl
 		f.setP_TS(P_TS);
 		f.setP_START_TIME(P_START_TIME);
 		f.execute(configuration());
-		return (ZTSV_ARRAY) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	public LOC_LVL_INDICATOR_T call_INIT(ZLOC_LVL_INDICATOR_T P_OBJ) {
@@ -940,7 +940,7 @@ public class LOC_LVL_INDICATOR_T extends UDTRecordImpl<LOC_LVL_INDICATOR_T> impl
 		p.setSELF(this);
 		p.setP_OBJ(P_OBJ);
 		p.execute(configuration());
-		from((Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -950,7 +950,7 @@ public class LOC_LVL_INDICATOR_T extends UDTRecordImpl<LOC_LVL_INDICATOR_T> impl
 		p.setSELF(this);
 		p.setP_ROWID(P_ROWID);
 		p.execute(configuration());
-		from((Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -966,6 +966,6 @@ public class LOC_LVL_INDICATOR_T extends UDTRecordImpl<LOC_LVL_INDICATOR_T> impl
 		ZLOC_LVL_INDICATOR f = new ZLOC_LVL_INDICATOR();
 		f.setSELF(this);
 		f.execute(configuration());
-		return (ZLOC_LVL_INDICATOR_T) f.getReturnValue();
+		return f.getReturnValue();
 	}
 }

@@ -93,8 +93,8 @@ public class LOGIC_EXPR_T extends UDTRecordImpl<LOGIC_EXPR_T> implements Cloneab
 		p.setP_ARGS(P_ARGS);
 		p.setP_ARGS_OFFSET(P_ARGS_OFFSET);
 		p.execute(configuration());
-		from((Object) p.getReturnValue());
-		return (Boolean) p.getReturnValue();
+		from(p.getReturnValue());
+		return p.getReturnValue();
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class LOGIC_EXPR_T extends UDTRecordImpl<LOGIC_EXPR_T> implements Cloneab
 		p.setSELF(this);
 		p.setP_EXPR(P_EXPR);
 		p.execute(configuration());
-		from((Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -117,7 +117,7 @@ public class LOGIC_EXPR_T extends UDTRecordImpl<LOGIC_EXPR_T> implements Cloneab
 		p.setSELF(this);
 		p.setP_TABLE(P_TABLE);
 		p.execute(configuration());
-		from((Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -140,7 +140,7 @@ public class LOGIC_EXPR_T extends UDTRecordImpl<LOGIC_EXPR_T> implements Cloneab
 		TO_ALGEBRAIC p = new TO_ALGEBRAIC();
 		p.setSELF(this);
 		p.execute(configuration());
-		from((Object) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -163,7 +163,7 @@ public class LOGIC_EXPR_T extends UDTRecordImpl<LOGIC_EXPR_T> implements Cloneab
 		TO_RPN p = new TO_RPN();
 		p.setSELF(this);
 		p.execute(configuration());
-		from((Object) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -186,7 +186,7 @@ public class LOGIC_EXPR_T extends UDTRecordImpl<LOGIC_EXPR_T> implements Cloneab
 		TO_XML_TEXT p = new TO_XML_TEXT();
 		p.setSELF(this);
 		p.execute(configuration());
-		from((Object) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 

@@ -316,7 +316,7 @@ public class PROJECT_OBJ_T extends UDTRecordImpl<PROJECT_OBJ_T> implements Clone
         p.setP_YIELD_TIME_FRAME_START(P_YIELD_TIME_FRAME_START);
         p.setP_YIELD_TIME_FRAME_END(P_YIELD_TIME_FRAME_END);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 

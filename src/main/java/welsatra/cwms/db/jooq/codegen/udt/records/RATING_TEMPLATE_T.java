@@ -217,7 +217,7 @@ public class RATING_TEMPLATE_T extends org.jooq.impl.UDTRecordImpl<welsatra.cwms
 		p.setP_DESCRIPTION(P_DESCRIPTION);
 
 		p.execute(configuration());
-		from((org.jooq.Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -230,7 +230,7 @@ public class RATING_TEMPLATE_T extends org.jooq.impl.UDTRecordImpl<welsatra.cwms
 		p.setP_TEMPLATE_CODE(P_TEMPLATE_CODE);
 
 		p.execute(configuration());
-		from((org.jooq.Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -249,7 +249,7 @@ public class RATING_TEMPLATE_T extends org.jooq.impl.UDTRecordImpl<welsatra.cwms
 		p.setP_VERSION(P_VERSION);
 
 		p.execute(configuration());
-		from((org.jooq.Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -266,7 +266,7 @@ public class RATING_TEMPLATE_T extends org.jooq.impl.UDTRecordImpl<welsatra.cwms
 		p.setP_TEMPLATE_ID(P_TEMPLATE_ID);
 
 		p.execute(configuration());
-		from((org.jooq.Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 
@@ -280,7 +280,7 @@ public class RATING_TEMPLATE_T extends org.jooq.impl.UDTRecordImpl<welsatra.cwms
 		p.setP_XML(P_XML);
 
 		p.execute(configuration());
-		from((org.jooq.Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 

@@ -70,7 +70,7 @@ public class RATING_VALUE_NOTE_T extends org.jooq.impl.UDTRecordImpl<welsatra.cw
 		p.setP_NOTE_CODE(P_NOTE_CODE);
 
 		p.execute(configuration());
-		from((org.jooq.Record) p.getReturnValue());
+		from(p.getReturnValue());
 		return p;
 	}
 

@@ -115,7 +115,7 @@ public class RATING_VALUE_T extends UDTRecordImpl<RATING_VALUE_T> implements Clo
         f.setSELF(this);
 
         f.execute(configuration());
-        from((Record) f.getReturnValue());
+        from(f.getReturnValue());
         return f;
     }
 
@@ -132,7 +132,7 @@ public class RATING_VALUE_T extends UDTRecordImpl<RATING_VALUE_T> implements Clo
         f.setP_IS_EXTENSION(P_IS_EXTENSION);
 
         f.execute(configuration());
-        from((Record) f.getReturnValue());
+        from(f.getReturnValue());
         return f;
     }
 

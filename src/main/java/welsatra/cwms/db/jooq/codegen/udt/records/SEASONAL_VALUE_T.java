@@ -84,7 +84,7 @@ public class SEASONAL_VALUE_T extends UDTRecordImpl<SEASONAL_VALUE_T> implements
         p.setP_TIME_OFFSET(P_TIME_OFFSET);
         p.setP_VALUE(P_VALUE);
         p.execute(this.configuration());
-        this.from((Record) p.getReturnValue());
+        this.from(p.getReturnValue());
         return p;
     }
 

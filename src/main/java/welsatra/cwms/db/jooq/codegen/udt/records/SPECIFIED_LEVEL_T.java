@@ -96,7 +96,7 @@ public class SPECIFIED_LEVEL_T extends UDTRecordImpl<SPECIFIED_LEVEL_T> implemen
         p.setP_DESCRIPTION(P_DESCRIPTION);
         p.execute(configuration());
 
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -114,7 +114,7 @@ public class SPECIFIED_LEVEL_T extends UDTRecordImpl<SPECIFIED_LEVEL_T> implemen
         p.setP_LEVEL_CODE(P_LEVEL_CODE);
         p.execute(configuration());
 
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 

@@ -403,7 +403,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         LATEST_SHIFT_DATE f = new LATEST_SHIFT_DATE();
         f.setSELF(this);
         f.execute(configuration());
-        return (java.sql.Timestamp) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -414,7 +414,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUES(P_IND_VALUES);
         f.execute(configuration());
-        return (DOUBLE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -425,7 +425,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUES(P_IND_VALUES);
         f.execute(configuration());
-        return (DOUBLE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -436,7 +436,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUE(P_IND_VALUE);
         f.execute(configuration());
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -447,7 +447,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUES(P_IND_VALUES);
         f.execute(configuration());
-        return (TSV_ARRAY) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -458,7 +458,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUES(P_IND_VALUES);
         f.execute(configuration());
-        return (ZTSV_ARRAY) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -469,7 +469,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUE(P_IND_VALUE);
         f.execute(configuration());
-        return (TSV_TYPE) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -480,7 +480,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUE(P_IND_VALUE);
         f.execute(configuration());
-        return (ZTSV_TYPE) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -491,7 +491,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_IND_VALUES(P_IND_VALUES);
         f.execute(configuration());
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -502,7 +502,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_DEP_VALUES(P_DEP_VALUES);
         f.execute(configuration());
-        return (DOUBLE_TAB_T) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -513,7 +513,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_DEP_VALUE(P_DEP_VALUE);
         f.execute(configuration());
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -524,7 +524,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_DEP_VALUES(P_DEP_VALUES);
         f.execute(configuration());
-        return (TSV_ARRAY) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -535,7 +535,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_DEP_VALUES(P_DEP_VALUES);
         f.execute(configuration());
-        return (ZTSV_ARRAY) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -546,7 +546,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_DEP_VALUE(P_DEP_VALUE);
         f.execute(configuration());
-        return (TSV_TYPE) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -557,7 +557,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         f.setSELF(this);
         f.setP_DEP_VALUE(P_DEP_VALUE);
         f.execute(configuration());
-        return (ZTSV_TYPE) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -594,7 +594,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         p.setP_RATING_CODE(P_RATING_CODE);
         p.setP_INCLUDE_POINTS(P_INCLUDE_POINTS);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -610,7 +610,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         p.setP_TIME_ZONE(P_TIME_ZONE);
         p.setP_OFFICE_ID(P_OFFICE_ID);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -623,7 +623,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         p.setSELF(this);
         p.setP_XML(P_XML);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -635,7 +635,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         p.setSELF(this);
         p.setP_OTHER(P_OTHER);
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -649,7 +649,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         p.setP_UNITS(P_UNITS);
         p.setP_VERT_DATUM(P_VERT_DATUM);
         p.execute(configuration());
-        from((Object) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -664,7 +664,7 @@ public class STREAM_RATING_T extends UDTRecordImpl<STREAM_RATING_T> implements C
         p.setP_UNITS(P_UNITS);
         p.setP_VERT_DATUM(P_VERT_DATUM);
         p.execute(configuration());
-        from((Object) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 

@@ -408,7 +408,7 @@ public class VDATUM_STREAM_RATING_T extends UDTRecordImpl<VDATUM_STREAM_RATING_T
         p.setP_CURRENT_DATUM(P_CURRENT_DATUM);
 
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 
@@ -421,7 +421,7 @@ public class VDATUM_STREAM_RATING_T extends UDTRecordImpl<VDATUM_STREAM_RATING_T
         p.setP_OTHER(P_OTHER);
 
         p.execute(configuration());
-        from((Record) p.getReturnValue());
+        from(p.getReturnValue());
         return p;
     }
 

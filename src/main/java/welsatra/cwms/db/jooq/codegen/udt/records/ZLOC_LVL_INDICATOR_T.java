@@ -265,7 +265,7 @@ public class ZLOC_LVL_INDICATOR_T extends UDTRecordImpl<ZLOC_LVL_INDICATOR_T> im
     p.setSELF(this);
 
     p.execute(configuration());
-    from((Record) p.getReturnValue());
+    from(p.getReturnValue());
     return p;
   }
 
@@ -279,7 +279,7 @@ public class ZLOC_LVL_INDICATOR_T extends UDTRecordImpl<ZLOC_LVL_INDICATOR_T> im
     p.setP_ROWID(P_ROWID);
 
     p.execute(configuration());
-    from((Record) p.getReturnValue());
+    from(p.getReturnValue());
     return p;
   }
 
