@@ -49,7 +49,7 @@ public class ABS_LOGIC_EXPR_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.
     f.setP_ARGS(P_ARGS);
     f.setP_ARGS_OFFSET(P_ARGS_OFFSET);
     f.execute(configuration);
-    return (Boolean) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   /**

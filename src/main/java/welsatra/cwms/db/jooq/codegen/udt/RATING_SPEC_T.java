@@ -58,7 +58,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       GET_IN_RANGE_RATING_CODE f = new GET_IN_RANGE_RATING_CODE();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_IN_RANGE_RATING_CODE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF) {
@@ -77,7 +77,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       GET_LOCATION_CODE f = new GET_LOCATION_CODE();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_LOCATION_CODE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF) {
@@ -96,7 +96,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       GET_OUT_RANGE_HIGH_RATING_CODE f = new GET_OUT_RANGE_HIGH_RATING_CODE();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_OUT_RANGE_HIGH_RATING_CODE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF) {
@@ -115,7 +115,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       GET_OUT_RANGE_LOW_RATING_CODE f = new GET_OUT_RANGE_LOW_RATING_CODE();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_OUT_RANGE_LOW_RATING_CODE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF) {
@@ -135,7 +135,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       f.setSELF(SELF);
       f.setP_RATING_ID(P_RATING_ID);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_RATING_CODE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF, String P_RATING_ID) {
@@ -159,7 +159,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       f.setP_VERSION(P_VERSION);
       f.setP_OFFICE_ID(P_OFFICE_ID);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_RATING_SPEC_CODE(String P_LOCATION_ID, String P_TEMPLATE_ID, String P_VERSION, String P_OFFICE_ID) {
@@ -185,7 +185,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       f.setP_RATING_ID(P_RATING_ID);
       f.setP_OFFICE_ID(P_OFFICE_ID);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_RATING_SPEC_CODE__2(String P_RATING_ID, String P_OFFICE_ID) {
@@ -206,7 +206,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       GET_SOURCE_AGENCY_CODE f = new GET_SOURCE_AGENCY_CODE();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_SOURCE_AGENCY_CODE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF) {
@@ -225,7 +225,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       GET_TEMPLATE_CODE f = new GET_TEMPLATE_CODE();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_TEMPLATE_CODE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF) {
@@ -308,7 +308,7 @@ public class RATING_SPEC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.rec
       TO_CLOB f = new TO_CLOB();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (String)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<String> call_TO_CLOB(welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T SELF) {

@@ -126,7 +126,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_TIMESTR(P_TIMESTR);
       f.execute(configuration);
-      return (Timestamp)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<Timestamp> call_GET_DATE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, String P_TIMESTR) {
@@ -147,7 +147,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       GET_DEP_PARAMETER f = new GET_DEP_PARAMETER();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (String)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<String> call_GET_DEP_PARAMETER(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF) {
@@ -167,7 +167,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_POSITION(P_POSITION);
       f.execute(configuration);
-      return (String)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<String> call_GET_IND_PARAMETER(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, BigInteger P_POSITION) {
@@ -188,7 +188,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       GET_IND_PARAMETERS f = new GET_IND_PARAMETERS();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (STR_TAB_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<STR_TAB_T> call_GET_IND_PARAMETERS(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF) {
@@ -207,7 +207,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       GET_IND_PARAMETER_COUNT f = new GET_IND_PARAMETER_COUNT();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (Integer)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<Integer> call_GET_IND_PARAMETER_COUNT(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF) {
@@ -230,7 +230,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setP_TIME_ZONE(P_TIME_ZONE);
       f.setP_OFFICE_ID(P_OFFICE_ID);
       f.execute(configuration);
-      return (BigDecimal)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<BigDecimal> call_GET_RATING_CODE(String P_RATING_SPEC_ID, Timestamp P_EFFECTIVE_DATE, String P_MATCH_DATE, String P_TIME_ZONE, String P_OFFICE_ID) {
@@ -303,7 +303,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUES(P_IND_VALUES);
       f.execute(configuration);
-      return (DOUBLE_TAB_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<DOUBLE_TAB_T> call_RATE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, DOUBLE_TAB_TAB_T P_IND_VALUES) {
@@ -325,7 +325,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUES(P_IND_VALUES);
       f.execute(configuration);
-      return (DOUBLE_TAB_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<DOUBLE_TAB_T> call_RATE__2(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, DOUBLE_TAB_T P_IND_VALUES) {
@@ -347,7 +347,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUE(P_IND_VALUE);
       f.execute(configuration);
-      return (Double)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<Double> call_RATE__3(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, Double P_IND_VALUE) {
@@ -369,7 +369,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUES(P_IND_VALUES);
       f.execute(configuration);
-      return (TSV_ARRAY)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<TSV_ARRAY> call_RATE__4(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, TSV_ARRAY P_IND_VALUES) {
@@ -391,7 +391,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUES(P_IND_VALUES);
       f.execute(configuration);
-      return (ZTSV_ARRAY)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<ZTSV_ARRAY> call_RATE__5(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, ZTSV_ARRAY P_IND_VALUES) {
@@ -413,7 +413,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUE(P_IND_VALUE);
       f.execute(configuration);
-      return (welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE> call_RATE__6(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE P_IND_VALUE) {
@@ -435,7 +435,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUE(P_IND_VALUE);
       f.execute(configuration);
-      return (welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE> call_RATE__7(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE P_IND_VALUE) {
@@ -462,7 +462,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setP_RATING_TIME(P_RATING_TIME);
       f.setP_TIME_ZONE(P_TIME_ZONE);
       f.execute(configuration);
-      return (DOUBLE_TAB_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<DOUBLE_TAB_T> call_RATE__8(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, DOUBLE_TAB_TAB_T P_VALUES, STR_TAB_T P_UNITS, String P_ROUND, DATE_TABLE_TYPE P_VALUE_TIMES, Timestamp P_RATING_TIME, String P_TIME_ZONE) {
@@ -496,7 +496,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setP_VALUE_TIMES_UTC(P_VALUE_TIMES_UTC);
       f.setP_RATING_TIME_UTC(P_RATING_TIME_UTC);
       f.execute(configuration);
-      return (DOUBLE_TAB_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<DOUBLE_TAB_T> call_RATE__9(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, DOUBLE_TAB_TAB_T P_VALUES, DATE_TABLE_TYPE P_VALUE_TIMES_UTC, Timestamp P_RATING_TIME_UTC) {
@@ -522,7 +522,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_IND_VALUES(P_IND_VALUES);
       f.execute(configuration);
-      return (Double)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<Double> call_RATE_ONE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, DOUBLE_TAB_T P_IND_VALUES) {
@@ -544,7 +544,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_TEXT(P_TEXT);
       f.execute(configuration);
-      return (Integer)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<Integer> call_RATING_EXPR_IND_PARAM_COUNT(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, String P_TEXT) {
@@ -634,7 +634,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       REVERSE f = new REVERSE();
       f.setSELF(SELF);
       f.execute(configuration);
-      return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<welsatra.cwms.db.jooq.codegen.udt.records.RATING_T> call_REVERSE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF) {
@@ -654,7 +654,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_DEP_VALUES(P_DEP_VALUES);
       f.execute(configuration);
-      return (DOUBLE_TAB_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<DOUBLE_TAB_T> call_REVERSE_RATE(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, DOUBLE_TAB_T P_DEP_VALUES) {
@@ -676,7 +676,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_DEP_VALUE(P_DEP_VALUE);
       f.execute(configuration);
-      return (Double)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<Double> call_REVERSE_RATE__2(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, Double P_DEP_VALUE) {
@@ -698,7 +698,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_DEP_VALUES(P_DEP_VALUES);
       f.execute(configuration);
-      return (TSV_ARRAY)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<TSV_ARRAY> call_REVERSE_RATE__3(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, TSV_ARRAY P_DEP_VALUES) {
@@ -720,7 +720,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_DEP_VALUES(P_DEP_VALUES);
       f.execute(configuration);
-      return (ZTSV_ARRAY)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<ZTSV_ARRAY> call_REVERSE_RATE__4(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, ZTSV_ARRAY P_DEP_VALUES) {
@@ -742,7 +742,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_DEP_VALUE(P_DEP_VALUE);
       f.execute(configuration);
-      return (welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE> call_REVERSE_RATE__5(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE P_DEP_VALUE) {
@@ -764,7 +764,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setSELF(SELF);
       f.setP_DEP_VALUE(P_DEP_VALUE);
       f.execute(configuration);
-      return (welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE> call_REVERSE_RATE__6(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE P_DEP_VALUE) {
@@ -791,7 +791,7 @@ public class RATING_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.
       f.setP_RATING_TIME(P_RATING_TIME);
       f.setP_TIME_ZONE(P_TIME_ZONE);
       f.execute(configuration);
-      return (DOUBLE_TAB_T)f.getReturnValue();
+      return f.getReturnValue();
    }
 
    public static Field<DOUBLE_TAB_T> call_REVERSE_RATE__7(welsatra.cwms.db.jooq.codegen.udt.records.RATING_T SELF, DOUBLE_TAB_T P_VALUES, STR_TAB_T P_UNITS, String P_ROUND, DATE_TABLE_TYPE P_VALUE_TIMES, Timestamp P_RATING_TIME, String P_TIME_ZONE) {

@@ -87,6 +87,6 @@ public class CAT_BASINS extends AbstractRoutine<Void> implements Cloneable {
 	 * routine
 	 */
 	public Result<Record> getP_BASINS_CATALOG() {
-		return (Result<Record>) get(P_BASINS_CATALOG);
+		return get(P_BASINS_CATALOG);
 	}
 }

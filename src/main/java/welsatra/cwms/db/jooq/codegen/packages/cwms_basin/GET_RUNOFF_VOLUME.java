@@ -79,6 +79,6 @@ public class GET_RUNOFF_VOLUME extends AbstractRoutine<Void> implements Cloneabl
 	 * Get the <code>P_RUNOFF_VOLUME</code> parameter OUT value from the routine
 	 */
 	public Double getP_RUNOFF_VOLUME() {
-		return (Double) get(P_RUNOFF_VOLUME);
+		return get(P_RUNOFF_VOLUME);
 	}
 }

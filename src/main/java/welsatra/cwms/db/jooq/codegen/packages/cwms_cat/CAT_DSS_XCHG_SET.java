@@ -67,6 +67,6 @@ public class CAT_DSS_XCHG_SET extends AbstractRoutine<java.lang.Void> implements
      * Get the <code>P_CWMS_CAT</code> parameter OUT value from the routine
      */
     public Result<Record> getP_CWMS_CAT() {
-        return (Result<Record>) get(P_CWMS_CAT);
+        return get(P_CWMS_CAT);
     }
 }

@@ -50,7 +50,7 @@ public class CAT_LOC_ALIASES extends AbstractRoutine<Void> implements Cloneable 
    }
 
    public Result<Record> getP_CWMS_CAT() {
-      return (Result)this.get(P_CWMS_CAT);
+      return this.get(P_CWMS_CAT);
    }
 
    static {

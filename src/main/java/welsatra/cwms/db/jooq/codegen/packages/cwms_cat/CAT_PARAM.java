@@ -38,6 +38,6 @@ public class CAT_PARAM extends AbstractRoutine<Void> implements Cloneable {
      * @return Cursor containing NORMALIZED DATA FOR PARAMETERS
      */
     public Result<Record> getP_CWMS_CAT() {
-        return (Result<Record>) get(P_CWMS_CAT);
+        return get(P_CWMS_CAT);
     }
 }

@@ -61,6 +61,6 @@ public class CAT_PARAMETER extends AbstractRoutine<Void> implements Cloneable {
                        identifying delimiter named DB_OFFICE_ID. which is a String(16).
      */
     public Result<Record> getP_CWMS_CAT() {
-        return (Result<Record>) get(P_CWMS_CAT);
+        return get(P_CWMS_CAT);
     }
 }

@@ -39,6 +39,6 @@ public class CAT_PARAMETER_TYPE extends AbstractRoutine<Void> implements Cloneab
      * @return The Parameter Type only List
      */
     public Result<Record> getP_CWMS_CAT() {
-        return (Result<Record>) get(P_CWMS_CAT);
+        return get(P_CWMS_CAT);
     }
 }

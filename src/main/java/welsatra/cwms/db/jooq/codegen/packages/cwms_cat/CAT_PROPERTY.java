@@ -83,6 +83,6 @@ public class CAT_PROPERTY extends AbstractRoutine<java.lang.Void> implements Clo
 	 * Get the <code>P_CWMS_CAT</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_CWMS_CAT() {
-		return (Result) get(P_CWMS_CAT);
+		return get(P_CWMS_CAT);
 	}
 }

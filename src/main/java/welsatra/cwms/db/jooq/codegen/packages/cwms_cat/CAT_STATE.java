@@ -26,6 +26,6 @@ public class CAT_STATE extends AbstractRoutine<java.lang.Void> implements Clonea
 	}
 
 	public Result<Record> getP_CWMS_CAT() {
-		return (Result) get(P_CWMS_CAT);
+		return get(P_CWMS_CAT);
 	}
 }

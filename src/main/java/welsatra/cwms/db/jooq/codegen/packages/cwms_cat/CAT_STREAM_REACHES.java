@@ -105,6 +105,6 @@ public class CAT_STREAM_REACHES extends AbstractRoutine<Void> implements Cloneab
    * routine
    */
   public Result<Record> getP_REACH_CATALOG() {
-    return (Result<Record>) get(P_REACH_CATALOG);
+    return get(P_REACH_CATALOG);
   }
 }

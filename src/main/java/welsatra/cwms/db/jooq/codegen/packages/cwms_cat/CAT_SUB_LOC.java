@@ -49,6 +49,6 @@ public class CAT_SUB_LOC extends AbstractRoutine<Void> implements Cloneable {
    * routine
    */
   public Result<Record> getP_CWMS_CAT() {
-    return (Result<Record>) get(P_CWMS_CAT);
+    return get(P_CWMS_CAT);
   }
 }

@@ -62,6 +62,6 @@ public class COPY_TSC_TO_TSC_INTERP extends AbstractRoutine<Void> implements Clo
     }
 
     public String getP_OUT() {
-        return (String) get(P_OUT);
+        return get(P_OUT);
     }
 }

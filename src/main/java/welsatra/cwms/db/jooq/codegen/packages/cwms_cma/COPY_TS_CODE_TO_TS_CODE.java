@@ -56,6 +56,6 @@ public class COPY_TS_CODE_TO_TS_CODE extends AbstractRoutine<Void> implements Cl
     }
 
     public String getP_OUT() {
-        return (String) get(P_OUT);
+        return get(P_OUT);
     }
 }

@@ -48,6 +48,6 @@ public class DECONSTRUCT_TS_ID extends AbstractRoutine<Void> implements Cloneabl
     }
 
     public String getP_OUT() {
-        return (String) get(P_OUT);
+        return get(P_OUT);
     }
 }

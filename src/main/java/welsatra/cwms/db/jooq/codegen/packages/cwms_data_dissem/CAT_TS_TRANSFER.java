@@ -58,6 +58,6 @@ public class CAT_TS_TRANSFER extends AbstractRoutine<Void> implements Cloneable 
 	 * from the stored procedure
 	 */
 	public org.jooq.Result<org.jooq.Record> getP_TS_TRANSFER_CAT() {
-		return (org.jooq.Result<org.jooq.Record>) get(P_TS_TRANSFER_CAT);
+		return get(P_TS_TRANSFER_CAT);
 	}
 }

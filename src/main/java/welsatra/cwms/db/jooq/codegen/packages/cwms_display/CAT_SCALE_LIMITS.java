@@ -86,6 +86,6 @@ public class CAT_SCALE_LIMITS extends AbstractRoutine<java.lang.Void> implements
      * Get the <code>P_LIMITS_CATALOG</code> parameter OUT value from the routine
      */
     public Result<Record> getP_LIMITS_CATALOG() {
-        return (Result<Record>) get(P_LIMITS_CATALOG);
+        return get(P_LIMITS_CATALOG);
     }
 }

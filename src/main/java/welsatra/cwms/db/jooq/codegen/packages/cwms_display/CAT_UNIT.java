@@ -73,6 +73,6 @@ public class CAT_UNIT extends AbstractRoutine<java.lang.Void> implements Cloneab
      * Get the <code>P_UNIT_CATALOG</code> parameter OUT value from the routine
      */
     public Result<Record> getP_UNIT_CATALOG() {
-        return (Result<Record>) get(P_UNIT_CATALOG);
+        return get(P_UNIT_CATALOG);
     }
 }

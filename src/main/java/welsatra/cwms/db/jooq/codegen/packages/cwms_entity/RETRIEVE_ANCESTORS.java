@@ -87,6 +87,6 @@ public class RETRIEVE_ANCESTORS extends AbstractRoutine<Void> implements Cloneab
      * Get the <code>P_ANCESTORS</code> parameter OUT value from the routine
      */
     public ENTITY_TAB_T getP_ANCESTORS() {
-        return (ENTITY_TAB_T) get(P_ANCESTORS);
+        return get(P_ANCESTORS);
     }
 }

@@ -76,6 +76,6 @@ public class RETRIEVE_ANCESTORS__2 extends AbstractRoutine<Void> implements Clon
      * Get the <code>P_ANCESTORS</code> parameter OUT value from the routine
      */
     public ENTITY_TAB_T getP_ANCESTORS() {
-        return (ENTITY_TAB_T) get(P_ANCESTORS);
+        return get(P_ANCESTORS);
     }
 }

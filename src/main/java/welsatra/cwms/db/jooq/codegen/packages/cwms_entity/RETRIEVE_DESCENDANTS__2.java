@@ -76,6 +76,6 @@ public class RETRIEVE_DESCENDANTS__2 extends AbstractRoutine<Void> implements Cl
      * Get the <code>P_DESCENDANTS</code> parameter OUT value from the routine
      */
     public ENTITY_TAB_T getP_DESCENDANTS() {
-        return (ENTITY_TAB_T) get(P_DESCENDANTS);
+        return get(P_DESCENDANTS);
     }
 }

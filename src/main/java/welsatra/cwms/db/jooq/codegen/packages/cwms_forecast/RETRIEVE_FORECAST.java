@@ -133,13 +133,13 @@ public class RETRIEVE_FORECAST extends AbstractRoutine<Void> implements Cloneabl
      * Get the <code>P_TIME_SERIES</code> parameter OUT value from the routine
      */
     public ZTIMESERIES_ARRAY getP_TIME_SERIES() {
-        return (ZTIMESERIES_ARRAY) get(P_TIME_SERIES);
+        return get(P_TIME_SERIES);
     }
 
     /**
      * Get the <code>P_TEXT</code> parameter OUT value from the routine
      */
     public String getP_TEXT() {
-        return (String) get(P_TEXT);
+        return get(P_TEXT);
     }
 }

@@ -97,34 +97,34 @@ public class RETRIEVE_SPEC extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_SOURCE_AGENCY</code> parameter OUT value from the routine
      */
     public String getP_SOURCE_AGENCY() {
-        return (String) get(P_SOURCE_AGENCY);
+        return get(P_SOURCE_AGENCY);
     }
 
     /**
      * Get the <code>P_SOURCE_OFFICE</code> parameter OUT value from the routine
      */
     public String getP_SOURCE_OFFICE() {
-        return (String) get(P_SOURCE_OFFICE);
+        return get(P_SOURCE_OFFICE);
     }
 
     /**
      * Get the <code>P_VALID_LIFETIME</code> parameter OUT value from the routine
      */
     public BigInteger getP_VALID_LIFETIME() {
-        return (BigInteger) get(P_VALID_LIFETIME);
+        return get(P_VALID_LIFETIME);
     }
 
     /**
      * Get the <code>P_FORECAST_TYPE</code> parameter OUT value from the routine
      */
     public String getP_FORECAST_TYPE() {
-        return (String) get(P_FORECAST_TYPE);
+        return get(P_FORECAST_TYPE);
     }
 
     /**
      * Get the <code>P_SOURCE_LOC_ID</code> parameter OUT value from the routine
      */
     public String getP_SOURCE_LOC_ID() {
-        return (String) get(P_SOURCE_LOC_ID);
+        return get(P_SOURCE_LOC_ID);
     }
 }

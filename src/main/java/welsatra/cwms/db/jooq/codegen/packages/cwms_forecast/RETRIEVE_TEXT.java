@@ -113,6 +113,6 @@ public class RETRIEVE_TEXT extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_TEXT</code> parameter OUT value from the routine
      */
     public String getP_TEXT() {
-        return (String) get(P_TEXT);
+        return get(P_TEXT);
     }
 }

@@ -238,13 +238,13 @@ public class RETRIEVE_TS extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_TS_CURSOR</code> parameter OUT value from the routine
      */
     public Result<Record> getP_TS_CURSOR() {
-        return (Result<Record>) get(P_TS_CURSOR);
+        return get(P_TS_CURSOR);
     }
 
     /**
      * Get the <code>P_VERSION_DATE</code> parameter OUT value from the routine
      */
     public Timestamp getP_VERSION_DATE() {
-        return (Timestamp) get(P_VERSION_DATE);
+        return get(P_VERSION_DATE);
     }
 }

@@ -92,7 +92,7 @@ public class CAT_GAGE_SENSORS extends AbstractRoutine<Void> implements Cloneable
     }
 
     public Result<Record> getP_SENSOR_CATALOG() {
-        return (Result)this.get(P_SENSOR_CATALOG);
+        return this.get(P_SENSOR_CATALOG);
     }
 
     static {

@@ -57,6 +57,6 @@ public class GET_GATES extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_GATE_LOCATIONS</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T getP_GATE_LOCATIONS() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T) get(P_GATE_LOCATIONS);
+        return get(P_GATE_LOCATIONS);
     }
 }

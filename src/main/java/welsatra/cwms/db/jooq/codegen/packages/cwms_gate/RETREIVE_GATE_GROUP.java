@@ -87,41 +87,41 @@ public class RETREIVE_GATE_GROUP extends AbstractRoutine<Void> implements Clonea
      * Get the <code>P_PROJECT_ID</code> parameter OUT value from the routine
      */
     public String getP_PROJECT_ID() {
-        return (String) get(P_PROJECT_ID);
+        return get(P_PROJECT_ID);
     }
 
     /**
      * Get the <code>P_RATING_SPEC</code> parameter OUT value from the routine
      */
     public String getP_RATING_SPEC() {
-        return (String) get(P_RATING_SPEC);
+        return get(P_RATING_SPEC);
     }
 
     /**
      * Get the <code>P_GATE_TYPE_ID</code> parameter OUT value from the routine
      */
     public String getP_GATE_TYPE_ID() {
-        return (String) get(P_GATE_TYPE_ID);
+        return get(P_GATE_TYPE_ID);
     }
 
     /**
      * Get the <code>P_CAN_BE_SUBMERGED</code> parameter OUT value from the routine
      */
     public String getP_CAN_BE_SUBMERGED() {
-        return (String) get(P_CAN_BE_SUBMERGED);
+        return get(P_CAN_BE_SUBMERGED);
     }
 
     /**
      * Get the <code>P_ALWAYS_SUBMERGED</code> parameter OUT value from the routine
      */
     public String getP_ALWAYS_SUBMERGED() {
-        return (String) get(P_ALWAYS_SUBMERGED);
+        return get(P_ALWAYS_SUBMERGED);
     }
 
     /**
      * Get the <code>P_DESCRIPTION</code> parameter OUT value from the routine
      */
     public String getP_DESCRIPTION() {
-        return (String) get(P_DESCRIPTION);
+        return get(P_DESCRIPTION);
     }
 }

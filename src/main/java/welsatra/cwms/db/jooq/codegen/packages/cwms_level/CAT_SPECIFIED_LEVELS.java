@@ -104,6 +104,6 @@ public class CAT_SPECIFIED_LEVELS extends AbstractRoutine<Void> implements Clone
 	 * </p>
 	 */
 	public Result<Record> getP_LEVEL_CURSOR() {
-		return (Result<Record>) get(P_LEVEL_CURSOR);
+		return get(P_LEVEL_CURSOR);
 	}
 }

@@ -152,6 +152,6 @@ public class CREATE_SPECIFIED_LEVEL_OUT extends AbstractRoutine<Void> implements
 	 * </p>
 	 */
 	public BigDecimal getP_LEVEL_CODE() {
-		return (BigDecimal) get(P_LEVEL_CODE);
+		return get(P_LEVEL_CODE);
 	}
 }

@@ -113,6 +113,6 @@ public class GET_LEVEL_INDICATOR_MAX_VALUES extends AbstractRoutine<Void> implem
      */
     @SuppressWarnings("unchecked")
     public Result<Record> getP_CURSOR() {
-        return (Result<Record>) get(P_CURSOR);
+        return get(P_CURSOR);
     }
 }

@@ -103,6 +103,6 @@ public class GET_LEVEL_INDICATOR_VALUES extends AbstractRoutine<Void> implements
      */
     @SuppressWarnings("unchecked")
     public Result<Record> getP_CURSOR() {
-        return (Result<Record>) get(P_CURSOR);
+        return get(P_CURSOR);
     }
 }

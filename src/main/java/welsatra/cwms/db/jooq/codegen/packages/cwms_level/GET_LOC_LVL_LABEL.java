@@ -60,6 +60,6 @@ public class GET_LOC_LVL_LABEL extends AbstractRoutine<Void> implements Cloneabl
    }
 
    public String getP_LOC_LVL_LABEL() {
-      return (String) this.get(P_LOC_LVL_LABEL);
+      return this.get(P_LOC_LVL_LABEL);
    }
 }

@@ -85,6 +85,6 @@ public class GET_LOC_LVL_LABEL__2 extends AbstractRoutine<Void> implements Clone
    }
 
    public String getP_LOC_LVL_LABEL() {
-      return (String) this.get(P_LOC_LVL_LABEL);
+      return this.get(P_LOC_LVL_LABEL);
    }
 }

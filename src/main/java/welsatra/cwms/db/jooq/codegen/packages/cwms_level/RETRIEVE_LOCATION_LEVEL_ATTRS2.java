@@ -124,6 +124,6 @@ public class RETRIEVE_LOCATION_LEVEL_ATTRS2 extends AbstractRoutine<java.lang.Vo
 	 * Get the <code>P_ATTRIBUTE_VALUES</code> parameter OUT value from the routine
 	 */
 	public java.lang.String getP_ATTRIBUTE_VALUES() {
-		return (java.lang.String) get(P_ATTRIBUTE_VALUES);
+		return get(P_ATTRIBUTE_VALUES);
 	}
 }

@@ -155,6 +155,6 @@ public class RETRIEVE_LOCATION_LEVEL_VALUE extends AbstractRoutine<java.lang.Voi
 	 * Get the <code>P_LEVEL_VALUE</code> parameter OUT value from the routine
 	 */
 	public java.math.BigDecimal getP_LEVEL_VALUE() {
-		return (java.math.BigDecimal) get(P_LEVEL_VALUE);
+		return get(P_LEVEL_VALUE);
 	}
 }

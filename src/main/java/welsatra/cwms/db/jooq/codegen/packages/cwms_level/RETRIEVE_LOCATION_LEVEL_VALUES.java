@@ -172,6 +172,6 @@ public class RETRIEVE_LOCATION_LEVEL_VALUES extends AbstractRoutine<java.lang.Vo
 	 * Get the <code>P_LEVEL_VALUES</code> parameter OUT value from the routine
 	 */
 	public welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY getP_LEVEL_VALUES() {
-		return (welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY) get(P_LEVEL_VALUES);
+		return get(P_LEVEL_VALUES);
 	}
 }

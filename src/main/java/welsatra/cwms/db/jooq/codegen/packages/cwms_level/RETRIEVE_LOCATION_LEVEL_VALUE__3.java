@@ -155,6 +155,6 @@ public class RETRIEVE_LOCATION_LEVEL_VALUE__3 extends AbstractRoutine<Void> impl
 	 * Get the <code>P_LEVEL_VALUE</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_LEVEL_VALUE() {
-		return (BigDecimal) get(P_LEVEL_VALUE);
+		return get(P_LEVEL_VALUE);
 	}
 }

@@ -96,6 +96,6 @@ public class CAT_URLS extends AbstractRoutine<Void> implements Cloneable {
      */
     @SuppressWarnings("unchecked")
     public Result<Record> getP_URL_CATALOG() {
-        return (Result<Record>) get(P_URL_CATALOG);
+        return get(P_URL_CATALOG);
     }
 }

@@ -232,13 +232,13 @@ public class CREATE_LOCATION_RAW extends AbstractRoutine<Void> implements Clonea
      * Get the <code>P_BASE_LOCATION_CODE</code> parameter OUT value from the routine
      */
     public BigDecimal getP_BASE_LOCATION_CODE() {
-        return (BigDecimal) get(P_BASE_LOCATION_CODE);
+        return get(P_BASE_LOCATION_CODE);
     }
 
     /**
      * Get the <code>P_LOCATION_CODE</code> parameter OUT value from the routine
      */
     public BigDecimal getP_LOCATION_CODE() {
-        return (BigDecimal) get(P_LOCATION_CODE);
+        return get(P_LOCATION_CODE);
     }
 }

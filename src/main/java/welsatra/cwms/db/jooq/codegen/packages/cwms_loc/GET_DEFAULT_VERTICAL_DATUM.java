@@ -22,6 +22,6 @@ public class GET_DEFAULT_VERTICAL_DATUM extends AbstractRoutine<Void> implements
     }
 
     public String getP_VERTICAL_DATUM() {
-        return (String) get(P_VERTICAL_DATUM);
+        return get(P_VERTICAL_DATUM);
     }
 }

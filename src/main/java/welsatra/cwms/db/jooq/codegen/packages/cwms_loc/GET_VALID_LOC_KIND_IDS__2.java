@@ -61,6 +61,6 @@ public class GET_VALID_LOC_KIND_IDS__2 extends AbstractRoutine<java.lang.Void> i
      * Get the <code>P_LOC_KIND_IDS</code> parameter OUT value from the routine
      */
     public Result<Record> getP_LOC_KIND_IDS() {
-        return (Result<Record>) get(P_LOC_KIND_IDS);
+        return get(P_LOC_KIND_IDS);
     }
 }

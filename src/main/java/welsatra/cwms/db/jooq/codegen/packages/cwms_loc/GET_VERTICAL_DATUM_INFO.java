@@ -61,6 +61,6 @@ public class GET_VERTICAL_DATUM_INFO extends AbstractRoutine<java.lang.Void> imp
      * Get the <code>P_VERT_DATUM_INFO</code> parameter OUT value from the routine
      */
     public java.lang.String getP_VERT_DATUM_INFO() {
-        return (java.lang.String) get(P_VERT_DATUM_INFO);
+        return get(P_VERT_DATUM_INFO);
     }
 }

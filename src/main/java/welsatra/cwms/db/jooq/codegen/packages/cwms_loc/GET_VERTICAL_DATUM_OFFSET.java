@@ -103,20 +103,20 @@ public class GET_VERTICAL_DATUM_OFFSET extends AbstractRoutine<java.lang.Void> i
      * Get the <code>P_OFFSET</code> parameter OUT value from the routine
      */
     public java.lang.Double getP_OFFSET() {
-        return (java.lang.Double) get(P_OFFSET);
+        return get(P_OFFSET);
     }
 
     /**
      * Get the <code>P_EFFECTIVE_DATE</code> parameter OUT value from the routine
      */
     public java.sql.Timestamp getP_EFFECTIVE_DATE() {
-        return (java.sql.Timestamp) get(P_EFFECTIVE_DATE);
+        return get(P_EFFECTIVE_DATE);
     }
 
     /**
      * Get the <code>P_ESTIMATE</code> parameter OUT value from the routine
      */
     public java.lang.String getP_ESTIMATE() {
-        return (java.lang.String) get(P_ESTIMATE);
+        return get(P_ESTIMATE);
     }
 }

@@ -104,6 +104,6 @@ public class GET_VERTICAL_DATUM_OFFSETS__2 extends AbstractRoutine<java.lang.Voi
      * Get the <code>P_OFFSETS</code> parameter OUT value from the routine
      */
     public ZTSV_ARRAY getP_OFFSETS() {
-        return (ZTSV_ARRAY) get(P_OFFSETS);
+        return get(P_OFFSETS);
     }
 }

@@ -73,6 +73,6 @@ public class GET_VERTICAL_DATUM_OFFSETS__4 extends AbstractRoutine<Void> impleme
 	}
 
 	public ZTSV_ARRAY getP_OFFSETS() {
-		return (ZTSV_ARRAY) get(P_OFFSETS);
+		return get(P_OFFSETS);
 	}
 }

@@ -69,14 +69,14 @@ public class GET_VERTICAL_DATUM_OFFSET__4 extends AbstractRoutine<Void> implemen
 	}
 
 	public Double getP_OFFSET() {
-		return (Double) get(P_OFFSET);
+		return get(P_OFFSET);
 	}
 
 	public java.sql.Timestamp getP_EFFECTIVE_DATE() {
-		return (java.sql.Timestamp) get(P_EFFECTIVE_DATE);
+		return get(P_EFFECTIVE_DATE);
 	}
 
 	public String getP_ESTIMATE() {
-		return (String) get(P_ESTIMATE);
+		return get(P_ESTIMATE);
 	}
 }

@@ -156,104 +156,104 @@ public class RETRIEVE_LOCATION extends AbstractRoutine<Void> implements Cloneabl
 	 * Get the <code>P_LOCATION_ID</code> parameter OUT value from the routine
 	 */
 	public String getP_LOCATION_ID() {
-		return (String) get(P_LOCATION_ID);
+		return get(P_LOCATION_ID);
 	}
 
 	/**
 	 * Get the <code>P_LOCATION_TYPE</code> parameter OUT value from the routine
 	 */
 	public String getP_LOCATION_TYPE() {
-		return (String) get(P_LOCATION_TYPE);
+		return get(P_LOCATION_TYPE);
 	}
 
 	/**
 	 * Get the <code>P_ELEVATION</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_ELEVATION() {
-		return (BigDecimal) get(P_ELEVATION);
+		return get(P_ELEVATION);
 	}
 
 	/**
 	 * Get the <code>P_VERTICAL_DATUM</code> parameter OUT value from the routine
 	 */
 	public String getP_VERTICAL_DATUM() {
-		return (String) get(P_VERTICAL_DATUM);
+		return get(P_VERTICAL_DATUM);
 	}
 
 	/**
 	 * Get the <code>P_LATITUDE</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_LATITUDE() {
-		return (BigDecimal) get(P_LATITUDE);
+		return get(P_LATITUDE);
 	}
 
 	/**
 	 * Get the <code>P_LONGITUDE</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_LONGITUDE() {
-		return (BigDecimal) get(P_LONGITUDE);
+		return get(P_LONGITUDE);
 	}
 
 	/**
 	 * Get the <code>P_HORIZONTAL_DATUM</code> parameter OUT value from the routine
 	 */
 	public String getP_HORIZONTAL_DATUM() {
-		return (String) get(P_HORIZONTAL_DATUM);
+		return get(P_HORIZONTAL_DATUM);
 	}
 
 	/**
 	 * Get the <code>P_PUBLIC_NAME</code> parameter OUT value from the routine
 	 */
 	public String getP_PUBLIC_NAME() {
-		return (String) get(P_PUBLIC_NAME);
+		return get(P_PUBLIC_NAME);
 	}
 
 	/**
 	 * Get the <code>P_LONG_NAME</code> parameter OUT value from the routine
 	 */
 	public String getP_LONG_NAME() {
-		return (String) get(P_LONG_NAME);
+		return get(P_LONG_NAME);
 	}
 
 	/**
 	 * Get the <code>P_DESCRIPTION</code> parameter OUT value from the routine
 	 */
 	public String getP_DESCRIPTION() {
-		return (String) get(P_DESCRIPTION);
+		return get(P_DESCRIPTION);
 	}
 
 	/**
 	 * Get the <code>P_TIME_ZONE_ID</code> parameter OUT value from the routine
 	 */
 	public String getP_TIME_ZONE_ID() {
-		return (String) get(P_TIME_ZONE_ID);
+		return get(P_TIME_ZONE_ID);
 	}
 
 	/**
 	 * Get the <code>P_COUNTY_NAME</code> parameter OUT value from the routine
 	 */
 	public String getP_COUNTY_NAME() {
-		return (String) get(P_COUNTY_NAME);
+		return get(P_COUNTY_NAME);
 	}
 
 	/**
 	 * Get the <code>P_STATE_INITIAL</code> parameter OUT value from the routine
 	 */
 	public String getP_STATE_INITIAL() {
-		return (String) get(P_STATE_INITIAL);
+		return get(P_STATE_INITIAL);
 	}
 
 	/**
 	 * Get the <code>P_ACTIVE</code> parameter OUT value from the routine
 	 */
 	public String getP_ACTIVE() {
-		return (String) get(P_ACTIVE);
+		return get(P_ACTIVE);
 	}
 
 	/**
 	 * Get the <code>P_ALIAS_CURSOR</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_ALIAS_CURSOR() {
-		return (Result<Record>) get(P_ALIAS_CURSOR);
+		return get(P_ALIAS_CURSOR);
 	}
 }

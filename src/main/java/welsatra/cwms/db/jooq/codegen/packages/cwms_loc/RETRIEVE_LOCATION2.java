@@ -245,21 +245,21 @@ public class RETRIEVE_LOCATION2 extends AbstractRoutine<Void> implements Cloneab
 	 * Get the <code>p_location_id</code> parameter OUT value from the routine
 	 */
 	public String getP_LOCATION_ID() {
-		return (String) get(P_LOCATION_ID);
+		return get(P_LOCATION_ID);
 	}
 
 	/**
 	 * Get the <code>p_location_type</code> parameter OUT value from the routine
 	 */
 	public String getP_LOCATION_TYPE() {
-		return (String) get(P_LOCATION_TYPE);
+		return get(P_LOCATION_TYPE);
 	}
 
 	/**
 	 * Get the <code>p_elevation</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_ELEVATION() {
-		return (BigDecimal) get(P_ELEVATION);
+		return get(P_ELEVATION);
 	}
 
 	/**
@@ -267,21 +267,21 @@ public class RETRIEVE_LOCATION2 extends AbstractRoutine<Void> implements Cloneab
 	 * routine
 	 */
 	public String getP_VERTICAL_DATUM() {
-		return (String) get(P_VERTICAL_DATUM);
+		return get(P_VERTICAL_DATUM);
 	}
 
 	/**
 	 * Get the <code>p_latitude</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_LATITUDE() {
-		return (BigDecimal) get(P_LATITUDE);
+		return get(P_LATITUDE);
 	}
 
 	/**
 	 * Get the <code>p_longitude</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_LONGITUDE() {
-		return (BigDecimal) get(P_LONGITUDE);
+		return get(P_LONGITUDE);
 	}
 
 	/**
@@ -289,56 +289,56 @@ public class RETRIEVE_LOCATION2 extends AbstractRoutine<Void> implements Cloneab
 	 * routine
 	 */
 	public String getP_HORIZONTAL_DATUM() {
-		return (String) get(P_HORIZONTAL_DATUM);
+		return get(P_HORIZONTAL_DATUM);
 	}
 
 	/**
 	 * Get the <code>p_public_name</code> parameter OUT value from the routine
 	 */
 	public String getP_PUBLIC_NAME() {
-		return (String) get(P_PUBLIC_NAME);
+		return get(P_PUBLIC_NAME);
 	}
 
 	/**
 	 * Get the <code>p_long_name</code> parameter OUT value from the routine
 	 */
 	public String getP_LONG_NAME() {
-		return (String) get(P_LONG_NAME);
+		return get(P_LONG_NAME);
 	}
 
 	/**
 	 * Get the <code>p_description</code> parameter OUT value from the routine
 	 */
 	public String getP_DESCRIPTION() {
-		return (String) get(P_DESCRIPTION);
+		return get(P_DESCRIPTION);
 	}
 
 	/**
 	 * Get the <code>p_time_zone_id</code> parameter OUT value from the routine
 	 */
 	public String getP_TIME_ZONE_ID() {
-		return (String) get(P_TIME_ZONE_ID);
+		return get(P_TIME_ZONE_ID);
 	}
 
 	/**
 	 * Get the <code>p_county_name</code> parameter OUT value from the routine
 	 */
 	public String getP_COUNTY_NAME() {
-		return (String) get(P_COUNTY_NAME);
+		return get(P_COUNTY_NAME);
 	}
 
 	/**
 	 * Get the <code>p_state_initial</code> parameter OUT value from the routine
 	 */
 	public String getP_STATE_INITIAL() {
-		return (String) get(P_STATE_INITIAL);
+		return get(P_STATE_INITIAL);
 	}
 
 	/**
 	 * Get the <code>p_active</code> parameter OUT value from the routine
 	 */
 	public String getP_ACTIVE() {
-		return (String) get(P_ACTIVE);
+		return get(P_ACTIVE);
 	}
 
 	/**
@@ -346,14 +346,14 @@ public class RETRIEVE_LOCATION2 extends AbstractRoutine<Void> implements Cloneab
 	 * routine
 	 */
 	public String getP_LOCATION_KIND_ID() {
-		return (String) get(P_LOCATION_KIND_ID);
+		return get(P_LOCATION_KIND_ID);
 	}
 
 	/**
 	 * Get the <code>p_map_label</code> parameter OUT value from the routine
 	 */
 	public String getP_MAP_LABEL() {
-		return (String) get(P_MAP_LABEL);
+		return get(P_MAP_LABEL);
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class RETRIEVE_LOCATION2 extends AbstractRoutine<Void> implements Cloneab
 	 * routine
 	 */
 	public BigDecimal getP_PUBLISHED_LATITUDE() {
-		return (BigDecimal) get(P_PUBLISHED_LATITUDE);
+		return get(P_PUBLISHED_LATITUDE);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class RETRIEVE_LOCATION2 extends AbstractRoutine<Void> implements Cloneab
 	 * routine
 	 */
 	public BigDecimal getP_PUBLISHED_LONGITUDE() {
-		return (BigDecimal) get(P_PUBLISHED_LONGITUDE);
+		return get(P_PUBLISHED_LONGITUDE);
 	}
 
 	/**
@@ -377,27 +377,27 @@ public class RETRIEVE_LOCATION2 extends AbstractRoutine<Void> implements Cloneab
 	 * routine
 	 */
 	public String getP_BOUNDING_OFFICE_ID() {
-		return (String) get(P_BOUNDING_OFFICE_ID);
+		return get(P_BOUNDING_OFFICE_ID);
 	}
 
 	/**
 	 * Get the <code>p_nation_id</code> parameter OUT value from the routine
 	 */
 	public String getP_NATION_ID() {
-		return (String) get(P_NATION_ID);
+		return get(P_NATION_ID);
 	}
 
 	/**
 	 * Get the <code>p_nearest_city</code> parameter OUT value from the routine
 	 */
 	public String getP_NEAREST_CITY() {
-		return (String) get(P_NEAREST_CITY);
+		return get(P_NEAREST_CITY);
 	}
 
 	/**
 	 * Get the <code>p_alias_cursor</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_ALIAS_CURSOR() {
-		return (Result<Record>) get(P_ALIAS_CURSOR);
+		return get(P_ALIAS_CURSOR);
 	}
 }

@@ -150,34 +150,34 @@ public class RETRIEVE_LOCATIONS extends AbstractRoutine<Void> implements Cloneab
 	 * Get the <code>P_RESULTS</code> parameter OUT value from the routine
 	 */
 	public String getP_RESULTS() {
-		return (String) get(P_RESULTS);
+		return get(P_RESULTS);
 	}
 
 	/**
 	 * Get the <code>P_DATE_TIME</code> parameter OUT value from the routine
 	 */
 	public Timestamp getP_DATE_TIME() {
-		return (Timestamp) get(P_DATE_TIME);
+		return get(P_DATE_TIME);
 	}
 
 	/**
 	 * Get the <code>P_QUERY_TIME</code> parameter OUT value from the routine
 	 */
 	public BigInteger getP_QUERY_TIME() {
-		return (BigInteger) get(P_QUERY_TIME);
+		return get(P_QUERY_TIME);
 	}
 
 	/**
 	 * Get the <code>P_FORMAT_TIME</code> parameter OUT value from the routine
 	 */
 	public BigInteger getP_FORMAT_TIME() {
-		return (BigInteger) get(P_FORMAT_TIME);
+		return get(P_FORMAT_TIME);
 	}
 
 	/**
 	 * Get the <code>P_LOCATION_COUNT</code> parameter OUT value from the routine
 	 */
 	public BigInteger getP_LOCATION_COUNT() {
-		return (BigInteger) get(P_LOCATION_COUNT);
+		return get(P_LOCATION_COUNT);
 	}
 }

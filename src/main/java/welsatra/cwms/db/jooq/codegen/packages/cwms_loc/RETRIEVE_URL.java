@@ -89,13 +89,13 @@ public class RETRIEVE_URL extends AbstractRoutine<Void> implements Cloneable {
 	 * Get the <code>p_url_address</code> parameter OUT value from the routine
 	 */
 	public String getP_URL_ADDRESS() {
-		return (String) get(P_URL_ADDRESS);
+		return get(P_URL_ADDRESS);
 	}
 
 	/**
 	 * Get the <code>p_url_title</code> parameter OUT value from the routine
 	 */
 	public String getP_URL_TITLE() {
-		return (String) get(P_URL_TITLE);
+		return get(P_URL_TITLE);
 	}
 }

@@ -156,28 +156,28 @@ public class RETRIEVE_VERTICAL_DATUM_OFFSET extends AbstractRoutine<Void> implem
      * Get the <code>P_OFFSET</code> parameter OUT value from the routine
      */
     public Double getP_OFFSET() {
-        return (Double) get(P_OFFSET);
+        return get(P_OFFSET);
     }
 
     /**
      * Get the <code>P_UNIT_OUT</code> parameter OUT value from the routine
      */
     public String getP_UNIT_OUT() {
-        return (String) get(P_UNIT_OUT);
+        return get(P_UNIT_OUT);
     }
 
     /**
      * Get the <code>P_DESCRIPTION</code> parameter OUT value from the routine
      */
     public String getP_DESCRIPTION() {
-        return (String) get(P_DESCRIPTION);
+        return get(P_DESCRIPTION);
     }
 
     /**
      * Get the <code>P_EFFECTIVE_DATE_OUT</code> parameter OUT value from the routine
      */
     public Timestamp getP_EFFECTIVE_DATE_OUT() {
-        return (Timestamp) get(P_EFFECTIVE_DATE_OUT);
+        return get(P_EFFECTIVE_DATE_OUT);
     }
 }
 //CHECKSTYLE:ON

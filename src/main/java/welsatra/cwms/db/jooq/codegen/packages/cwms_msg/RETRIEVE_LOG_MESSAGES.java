@@ -257,6 +257,6 @@ public class RETRIEVE_LOG_MESSAGES extends AbstractRoutine<Void> implements Clon
      * Get the <code>P_LOG_CRSR</code> parameter OUT value from the routine
      */
     public Result<Record> getP_LOG_CRSR() {
-        return (Result<Record>) get(P_LOG_CRSR);
+        return get(P_LOG_CRSR);
     }
 }

@@ -36,6 +36,6 @@ public class RETRIEVE_COMPOUND_OUTLET extends AbstractRoutine<Void> implements C
         setValue(P_OFFICE_ID, value);
     }
     public STR_TAB_TAB_T getP_OUTLETS() {
-        return (STR_TAB_TAB_T) get(P_OUTLETS);
+        return get(P_OUTLETS);
     }
 }

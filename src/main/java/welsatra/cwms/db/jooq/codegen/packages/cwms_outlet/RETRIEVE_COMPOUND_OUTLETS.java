@@ -30,6 +30,6 @@ public class RETRIEVE_COMPOUND_OUTLETS extends AbstractRoutine<Void> implements 
         setValue(P_OFFICE_ID_MASK, value);
     }
     public STR_TAB_TAB_T getP_COMPOUND_OUTLETS() {
-        return (STR_TAB_TAB_T) get(P_COMPOUND_OUTLETS);
+        return get(P_COMPOUND_OUTLETS);
     }
 }

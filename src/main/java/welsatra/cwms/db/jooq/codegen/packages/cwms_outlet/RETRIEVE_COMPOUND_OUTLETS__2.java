@@ -29,6 +29,6 @@ public class RETRIEVE_COMPOUND_OUTLETS__2 extends AbstractRoutine<Void> implemen
         setValue(P_OFFICE_ID_MASK, value);
     }
     public String getP_COMPOUND_OUTLETS() {
-        return (String) get(P_COMPOUND_OUTLETS);
+        return get(P_COMPOUND_OUTLETS);
     }
 }

@@ -35,6 +35,6 @@ public class RETRIEVE_COMPOUND_OUTLET__2 extends AbstractRoutine<Void> implement
         setValue(P_OFFICE_ID, value);
     }
     public String getP_OUTLETS() {
-        return (String) get(P_OUTLETS);
+        return get(P_OUTLETS);
     }
 }

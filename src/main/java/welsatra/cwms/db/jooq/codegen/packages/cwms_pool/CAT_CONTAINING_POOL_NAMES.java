@@ -113,6 +113,6 @@ public class CAT_CONTAINING_POOL_NAMES extends AbstractRoutine<Void> implements 
      * Get the <code>p_pool_names</code> parameter OUT value from the routine
      */
     public Result<Record> getP_POOL_NAMES() {
-        return (Result<Record>) get(P_POOL_NAMES);
+        return get(P_POOL_NAMES);
     }
 }

@@ -57,6 +57,6 @@ public class CAT_POOL_NAMES extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>p_cat_cursor</code> parameter OUT value from the routine
      */
     public Result<Record> getP_CAT_CURSOR() {
-        return (Result<Record>) get(P_CAT_CURSOR);
+        return get(P_CAT_CURSOR);
     }
 }

@@ -164,6 +164,6 @@ public class GET_POOL_LIMIT_ELEVS__6 extends AbstractRoutine<Void> implements Cl
 	 * Get the <code>P_LIMIT_ELEVS</code> parameter OUT value from the routine
 	 */
 	public ZTSV_ARRAY getP_LIMIT_ELEVS() {
-		return (ZTSV_ARRAY) get(P_LIMIT_ELEVS);
+		return get(P_LIMIT_ELEVS);
 	}
 }

@@ -158,13 +158,13 @@ public class GET_POOL_LIMIT_ELEVS__7 extends AbstractRoutine<Void> implements Cl
 	 * Get the <code>P_BOTTOM_ELEVS</code> parameter OUT value from the routine
 	 */
 	public ZTSV_ARRAY getP_BOTTOM_ELEVS() {
-		return (ZTSV_ARRAY) get(P_BOTTOM_ELEVS);
+		return get(P_BOTTOM_ELEVS);
 	}
 
 	/**
 	 * Get the <code>P_TOP_ELEVS</code> parameter OUT value from the routine
 	 */
 	public ZTSV_ARRAY getP_TOP_ELEVS() {
-		return (ZTSV_ARRAY) get(P_TOP_ELEVS);
+		return get(P_TOP_ELEVS);
 	}
 }

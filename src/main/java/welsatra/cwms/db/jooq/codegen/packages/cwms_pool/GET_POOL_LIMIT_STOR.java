@@ -164,6 +164,6 @@ public class GET_POOL_LIMIT_STOR extends AbstractRoutine<Void> implements Clonea
 	 * Get the <code>P_LIMIT_STOR</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_LIMIT_STOR() {
-		return (BigDecimal) get(P_LIMIT_STOR);
+		return get(P_LIMIT_STOR);
 	}
 }

@@ -159,13 +159,13 @@ public class GET_POOL_LIMIT_STORS extends AbstractRoutine<Void> implements Clone
 	 * Get the <code>P_BOTTOM_STOR</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_BOTTOM_STOR() {
-		return (BigDecimal) get(P_BOTTOM_STOR);
+		return get(P_BOTTOM_STOR);
 	}
 
 	/**
 	 * Get the <code>P_TOP_STOR</code> parameter OUT value from the routine
 	 */
 	public BigDecimal getP_TOP_STOR() {
-		return (BigDecimal) get(P_TOP_STOR);
+		return get(P_TOP_STOR);
 	}
 }

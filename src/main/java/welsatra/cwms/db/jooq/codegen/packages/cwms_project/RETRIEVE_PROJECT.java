@@ -57,6 +57,6 @@ public class RETRIEVE_PROJECT extends AbstractRoutine<Void> implements Cloneable
      * Get the <code>P_PROJECT</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_OBJ_T getP_PROJECT() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_OBJ_T) get(P_PROJECT);
+        return get(P_PROJECT);
     }
 }

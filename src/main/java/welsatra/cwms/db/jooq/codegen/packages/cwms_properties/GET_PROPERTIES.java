@@ -58,6 +58,6 @@ public class GET_PROPERTIES extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_CWMS_CAT</code> parameter OUT value from the routine.
      */
     public Result<Record> getP_CWMS_CAT() {
-        return (Result<Record>) get(P_CWMS_CAT);
+        return get(P_CWMS_CAT);
     }
 }

@@ -55,6 +55,6 @@ public class GET_PROPERTIES__2 extends AbstractRoutine<Void> implements Cloneabl
      * Get the <code>P_CWMS_CAT</code> parameter OUT value from the routine.
      */
     public Result<Record> getP_CWMS_CAT() {
-        return (Result<Record>) get(P_CWMS_CAT);
+        return get(P_CWMS_CAT);
     }
 }

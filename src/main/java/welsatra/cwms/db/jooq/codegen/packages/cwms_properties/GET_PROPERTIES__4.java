@@ -53,6 +53,6 @@ public class GET_PROPERTIES__4 extends AbstractRoutine<Void> implements Cloneabl
      * Get the <code>P_CWMS_CAT</code> parameter OUT value from the routine.
      */
     public Result<Record> getP_CWMS_CAT() {
-        return (Result<Record>) get(P_CWMS_CAT);
+        return get(P_CWMS_CAT);
     }
 }

@@ -101,6 +101,6 @@ public class CAT_RATINGS2 extends AbstractRoutine<Void> implements Cloneable {
 	 * Get the <code>P_CAT_CURSOR</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_CAT_CURSOR() {
-		return (Result<Record>) get(P_CAT_CURSOR);
+		return get(P_CAT_CURSOR);
 	}
 }

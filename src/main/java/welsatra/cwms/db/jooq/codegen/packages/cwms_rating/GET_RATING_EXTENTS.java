@@ -58,14 +58,14 @@ public class GET_RATING_EXTENTS extends AbstractRoutine<Void> implements Cloneab
     }
   public DOUBLE_TAB_TAB_T   getP_VALUES (
   ) {
-    return  (DOUBLE_TAB_TAB_T)  get(P_VALUES);
+    return get(P_VALUES);
   }
   public STR_TAB_T   getP_PARAMETERS (
   ) {
-    return  (STR_TAB_T)  get(P_PARAMETERS);
+    return get(P_PARAMETERS);
   }
   public STR_TAB_T   getP_UNITS (
   ) {
-    return  (STR_TAB_T)  get(P_UNITS);
+    return get(P_UNITS);
   }
 }

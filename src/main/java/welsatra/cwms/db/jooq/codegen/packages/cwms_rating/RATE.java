@@ -74,6 +74,6 @@ public class RATE extends AbstractRoutine<Void> implements Cloneable
     }
   public DOUBLE_TAB_T   getP_RESULTS (
   ) {
-    return  (DOUBLE_TAB_T)  get(P_RESULTS);
+    return get(P_RESULTS);
   }
 }

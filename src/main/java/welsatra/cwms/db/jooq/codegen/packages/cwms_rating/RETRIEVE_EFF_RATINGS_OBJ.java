@@ -107,6 +107,6 @@ public class RETRIEVE_EFF_RATINGS_OBJ extends AbstractRoutine<java.lang.Void> im
 	 * Get the <code>P_RATINGS</code> parameter OUT value from the routine
 	 */
 	public RATING_TAB_T getP_RATINGS() {
-		return (RATING_TAB_T) get(P_RATINGS);
+		return get(P_RATINGS);
 	}
 }

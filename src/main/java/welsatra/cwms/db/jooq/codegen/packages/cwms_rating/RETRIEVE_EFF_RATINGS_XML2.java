@@ -105,6 +105,6 @@ public class RETRIEVE_EFF_RATINGS_XML2 extends AbstractRoutine<java.lang.Void> i
 	 * Get the <code>P_RATINGS</code> parameter OUT value from the routine
 	 */
 	public String getP_RATINGS() {
-		return (String) get(P_RATINGS);
+		return get(P_RATINGS);
 	}
 }

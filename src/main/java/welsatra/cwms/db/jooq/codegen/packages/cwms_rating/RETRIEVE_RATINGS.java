@@ -172,48 +172,48 @@ public class RETRIEVE_RATINGS extends AbstractRoutine<Void> implements Cloneable
      * Get the <code>P_RESULTS</code> parameter OUT value from the routine
      */
     public String getP_RESULTS() {
-        return (String) get(P_RESULTS);
+        return get(P_RESULTS);
     }
 
     /**
      * Get the <code>P_DATE_TIME</code> parameter OUT value from the routine
      */
     public Timestamp getP_DATE_TIME() {
-        return (Timestamp) get(P_DATE_TIME);
+        return get(P_DATE_TIME);
     }
 
     /**
      * Get the <code>P_QUERY_TIME</code> parameter OUT value from the routine
      */
     public BigInteger getP_QUERY_TIME() {
-        return (BigInteger) get(P_QUERY_TIME);
+        return get(P_QUERY_TIME);
     }
 
     /**
      * Get the <code>P_FORMAT_TIME</code> parameter OUT value from the routine
      */
     public BigInteger getP_FORMAT_TIME() {
-        return (BigInteger) get(P_FORMAT_TIME);
+        return get(P_FORMAT_TIME);
     }
 
     /**
      * Get the <code>P_TEMPLATE_COUNT</code> parameter OUT value from the routine
      */
     public BigInteger getP_TEMPLATE_COUNT() {
-        return (BigInteger) get(P_TEMPLATE_COUNT);
+        return get(P_TEMPLATE_COUNT);
     }
 
     /**
      * Get the <code>P_SPEC_COUNT</code> parameter OUT value from the routine
      */
     public BigInteger getP_SPEC_COUNT() {
-        return (BigInteger) get(P_SPEC_COUNT);
+        return get(P_SPEC_COUNT);
     }
 
     /**
      * Get the <code>P_RATING_COUNT</code> parameter OUT value from the routine
      */
     public BigInteger getP_RATING_COUNT() {
-        return (BigInteger) get(P_RATING_COUNT);
+        return get(P_RATING_COUNT);
     }
 }

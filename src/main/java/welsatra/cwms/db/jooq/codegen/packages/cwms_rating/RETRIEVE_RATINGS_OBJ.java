@@ -98,6 +98,6 @@ public class RETRIEVE_RATINGS_OBJ extends AbstractRoutine<Void> implements Clone
      * Get the <code>P_RATINGS</code> parameter OUT value from the routine
      */
     public RATING_TAB_T getP_RATINGS() {
-        return (RATING_TAB_T) get(P_RATINGS);
+        return get(P_RATINGS);
     }
 }

@@ -58,6 +58,6 @@ public class RETRIEVE_SPECS_XML extends AbstractRoutine<Void> implements Cloneab
      * Get the <code>P_SPECS</code> parameter OUT value from the routine
      */
     public String getP_SPECS() {
-        return (String) get(P_SPECS);
+        return get(P_SPECS);
     }
 }

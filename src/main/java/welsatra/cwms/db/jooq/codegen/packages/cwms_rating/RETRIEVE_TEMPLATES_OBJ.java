@@ -59,6 +59,6 @@ public class RETRIEVE_TEMPLATES_OBJ extends AbstractRoutine<Void> implements Clo
      * Get the <code>P_TEMPLATES</code> parameter OUT value from the routine
      */
     public RATING_TEMPLATE_TAB_T getP_TEMPLATES() {
-        return (RATING_TEMPLATE_TAB_T) get(P_TEMPLATES);
+        return get(P_TEMPLATES);
     }
 }

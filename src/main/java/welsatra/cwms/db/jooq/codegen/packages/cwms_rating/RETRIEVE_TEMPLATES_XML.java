@@ -58,6 +58,6 @@ public class RETRIEVE_TEMPLATES_XML extends AbstractRoutine<Void> implements Clo
      * Get the <code>P_TEMPLATES</code> parameter OUT value from the routine
      */
     public String getP_TEMPLATES() {
-        return (String) get(P_TEMPLATES);
+        return get(P_TEMPLATES);
     }
 }

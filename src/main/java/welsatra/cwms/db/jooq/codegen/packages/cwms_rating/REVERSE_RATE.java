@@ -140,6 +140,6 @@ public class REVERSE_RATE extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_RESULTS</code> parameter OUT value from the routine
      */
     public DOUBLE_TAB_T getP_RESULTS() {
-        return (DOUBLE_TAB_T) get(P_RESULTS);
+        return get(P_RESULTS);
     }
 }

@@ -67,6 +67,6 @@ public class ROUND_INDEPENDENT extends AbstractRoutine<java.lang.Void> implement
      * Get the <code>P_INDEPENDENT</code> parameter OUT value from the routine
      */
     public DOUBLE_TAB_TAB_T getP_INDEPENDENT() {
-        return (DOUBLE_TAB_TAB_T) get(P_INDEPENDENT);
+        return get(P_INDEPENDENT);
     }
 }

@@ -67,6 +67,6 @@ public class ROUND_INDEPENDENT__3 extends AbstractRoutine<java.lang.Void> implem
      * Get the <code>P_INDEPENDENT</code> parameter OUT value from the routine
      */
     public TSV_ARRAY getP_INDEPENDENT() {
-        return (TSV_ARRAY) get(P_INDEPENDENT);
+        return get(P_INDEPENDENT);
     }
 }

@@ -67,6 +67,6 @@ public class ROUND_INDEPENDENT__4 extends AbstractRoutine<java.lang.Void> implem
      * Get the <code>P_INDEPENDENT</code> parameter OUT value from the routine
      */
     public ZTSV_ARRAY getP_INDEPENDENT() {
-        return (ZTSV_ARRAY) get(P_INDEPENDENT);
+        return get(P_INDEPENDENT);
     }
 }

@@ -66,6 +66,6 @@ public class ROUND_INDEPENDENT__5 extends AbstractRoutine<java.lang.Void> implem
      * Get the <code>P_INDEPENDENT</code> parameter OUT value from the routine
      */
     public Double getP_INDEPENDENT() {
-        return (Double) get(P_INDEPENDENT);
+        return get(P_INDEPENDENT);
     }
 }

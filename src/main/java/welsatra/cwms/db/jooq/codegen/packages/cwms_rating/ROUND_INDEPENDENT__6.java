@@ -66,6 +66,6 @@ public class ROUND_INDEPENDENT__6 extends AbstractRoutine<java.lang.Void> implem
      * Get the <code>P_INDEPENDENT</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE getP_INDEPENDENT() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE) get(P_INDEPENDENT);
+        return get(P_INDEPENDENT);
     }
 }

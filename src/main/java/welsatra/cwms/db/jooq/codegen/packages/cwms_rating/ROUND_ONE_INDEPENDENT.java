@@ -66,6 +66,6 @@ public class ROUND_ONE_INDEPENDENT extends AbstractRoutine<java.lang.Void> imple
      * Get the <code>P_INDEPENDENT</code> parameter OUT value from the routine
      */
     public DOUBLE_TAB_T getP_INDEPENDENT() {
-        return (DOUBLE_TAB_T) get(P_INDEPENDENT);
+        return get(P_INDEPENDENT);
     }
 }

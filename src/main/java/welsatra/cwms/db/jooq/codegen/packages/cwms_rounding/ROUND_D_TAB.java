@@ -66,6 +66,6 @@ public class ROUND_D_TAB extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_VALUES</code> parameter OUT value from the routine
      */
     public DOUBLE_TAB_T getP_VALUES() {
-        return (DOUBLE_TAB_T) get(P_VALUES);
+        return get(P_VALUES);
     }
 }

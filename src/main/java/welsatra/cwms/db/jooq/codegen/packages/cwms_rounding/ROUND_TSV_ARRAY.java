@@ -67,6 +67,6 @@ public class ROUND_TSV_ARRAY extends AbstractRoutine<Void> implements Cloneable 
      * Get the <code>P_VALUES</code> parameter OUT value from the routine
      */
     public TSV_ARRAY getP_VALUES() {
-        return (TSV_ARRAY) get(P_VALUES);
+        return get(P_VALUES);
     }
 }

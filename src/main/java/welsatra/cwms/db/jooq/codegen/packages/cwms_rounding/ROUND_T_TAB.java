@@ -66,6 +66,6 @@ public class ROUND_T_TAB extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_VALUES</code> parameter OUT value from the routine
      */
     public STR_TAB_T getP_VALUES() {
-        return (STR_TAB_T) get(P_VALUES);
+        return get(P_VALUES);
     }
 }

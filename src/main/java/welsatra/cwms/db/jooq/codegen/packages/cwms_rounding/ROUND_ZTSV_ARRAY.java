@@ -67,6 +67,6 @@ public class ROUND_ZTSV_ARRAY extends AbstractRoutine<Void> implements Cloneable
      * Get the <code>P_VALUES</code> parameter OUT value from the routine
      */
     public ZTSV_ARRAY getP_VALUES() {
-        return (ZTSV_ARRAY) get(P_VALUES);
+        return get(P_VALUES);
     }
 }

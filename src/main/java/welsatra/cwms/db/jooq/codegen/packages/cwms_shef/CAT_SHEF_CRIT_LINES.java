@@ -62,6 +62,6 @@ public class CAT_SHEF_CRIT_LINES extends AbstractRoutine<Void> implements Clonea
 	 * Get the <code>P_SHEF_CRIT_LINES</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_SHEF_CRIT_LINES() {
-		return (Result<Record>) get(P_SHEF_CRIT_LINES);
+		return get(P_SHEF_CRIT_LINES);
 	}
 }

@@ -49,6 +49,6 @@ public class CAT_SHEF_DATA_FEEDS extends AbstractRoutine<Void> implements Clonea
 	 * Get the <code>P_SHEF_DATA_FEEDS</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_SHEF_DATA_FEEDS() {
-		return (Result<Record>) get(P_SHEF_DATA_FEEDS);
+		return get(P_SHEF_DATA_FEEDS);
 	}
 }

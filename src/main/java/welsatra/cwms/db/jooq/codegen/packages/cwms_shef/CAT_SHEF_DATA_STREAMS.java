@@ -50,6 +50,6 @@ public class CAT_SHEF_DATA_STREAMS extends AbstractRoutine<Void> implements Clon
 	 * Get the <code>P_SHEF_DATA_STREAMS</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_SHEF_DATA_STREAMS() {
-		return (Result<Record>) get(P_SHEF_DATA_STREAMS);
+		return get(P_SHEF_DATA_STREAMS);
 	}
 }

@@ -30,6 +30,6 @@ public class CAT_SHEF_EXTREMUM_CODES extends AbstractRoutine<Void> implements Cl
 	 * Get the <code>P_SHEF_EXTREMUM_CODES</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_SHEF_EXTREMUM_CODES() {
-		return (Result<Record>) get(P_SHEF_EXTREMUM_CODES);
+		return get(P_SHEF_EXTREMUM_CODES);
 	}
 }

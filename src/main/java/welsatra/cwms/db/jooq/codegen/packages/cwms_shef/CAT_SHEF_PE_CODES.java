@@ -43,6 +43,6 @@ public class CAT_SHEF_PE_CODES extends AbstractRoutine<Void> implements Cloneabl
 	 * Get the <code>P_SHEF_PE_CODES</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_SHEF_PE_CODES() {
-		return (Result<Record>) get(P_SHEF_PE_CODES);
+		return get(P_SHEF_PE_CODES);
 	}
 }

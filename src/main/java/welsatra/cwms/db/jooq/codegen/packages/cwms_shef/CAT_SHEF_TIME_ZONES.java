@@ -30,6 +30,6 @@ public class CAT_SHEF_TIME_ZONES extends AbstractRoutine<Void> implements Clonea
 	 * Get the <code>P_SHEF_TIME_ZONES</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_SHEF_TIME_ZONES() {
-		return (Result<Record>) get(P_SHEF_TIME_ZONES);
+		return get(P_SHEF_TIME_ZONES);
 	}
 }

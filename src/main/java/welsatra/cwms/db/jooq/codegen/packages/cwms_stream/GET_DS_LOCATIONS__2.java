@@ -91,6 +91,6 @@ public class GET_DS_LOCATIONS__2 extends AbstractRoutine<Void> implements Clonea
    * Get the <code>P_DS_LOCATIONS</code> parameter OUT value from the routine
    */
   public STR_TAB_T getP_DS_LOCATIONS() {
-    return (STR_TAB_T) get(P_DS_LOCATIONS);
+    return get(P_DS_LOCATIONS);
   }
 }

@@ -120,6 +120,6 @@ public class GET_US_LOCATIONS extends AbstractRoutine<Void> implements Cloneable
    * Get the <code>P_US_LOCATIONS</code> parameter OUT value from the routine
    */
   public STR_TAB_T getP_US_LOCATIONS() {
-    return (STR_TAB_T) get(P_US_LOCATIONS);
+    return get(P_US_LOCATIONS);
   }
 }

@@ -108,6 +108,6 @@ public class GET_US_LOCATIONS2__2 extends AbstractRoutine<Void> implements Clone
      * Get the <code>P_US_LOCATIONS</code> parameter OUT value from the routine
      */
     public Result<Record> getP_US_LOCATIONS() {
-        return (Result<Record>) get(P_US_LOCATIONS);
+        return get(P_US_LOCATIONS);
     }
 }

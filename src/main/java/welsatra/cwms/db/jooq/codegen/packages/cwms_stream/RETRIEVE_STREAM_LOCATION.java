@@ -93,30 +93,30 @@ public class RETRIEVE_STREAM_LOCATION extends AbstractRoutine<Void> implements C
 	}
 
 	public java.lang.Double getP_STATION() {
-		return (java.lang.Double) get(P_STATION);
+		return get(P_STATION);
 	}
 
 	public java.lang.Double getP_PUBLISHED_STATION() {
-		return (java.lang.Double) get(P_PUBLISHED_STATION);
+		return get(P_PUBLISHED_STATION);
 	}
 
 	public java.lang.Double getP_NAVIGATION_STATION() {
-		return (java.lang.Double) get(P_NAVIGATION_STATION);
+		return get(P_NAVIGATION_STATION);
 	}
 
 	public java.lang.String getP_BANK() {
-		return (java.lang.String) get(P_BANK);
+		return get(P_BANK);
 	}
 
 	public java.lang.Double getP_LOWEST_MEASURABLE_STAGE() {
-		return (java.lang.Double) get(P_LOWEST_MEASURABLE_STAGE);
+		return get(P_LOWEST_MEASURABLE_STAGE);
 	}
 
 	public java.lang.Double getP_DRAINAGE_AREA() {
-		return (java.lang.Double) get(P_DRAINAGE_AREA);
+		return get(P_DRAINAGE_AREA);
 	}
 
 	public java.lang.Double getP_UNGAGED_DRAINAGE_AREA() {
-		return (java.lang.Double) get(P_UNGAGED_DRAINAGE_AREA);
+		return get(P_UNGAGED_DRAINAGE_AREA);
 	}
 }

@@ -65,26 +65,26 @@ public class RETRIEVE_STREAM_REACH extends AbstractRoutine<Void> implements Clon
 	}
 
 	public java.lang.String getP_UPSTREAM_LOCATION() {
-		return (java.lang.String) get(P_UPSTREAM_LOCATION);
+		return get(P_UPSTREAM_LOCATION);
 	}
 
 	public java.lang.String getP_DOWNSTREAM_LOCATION() {
-		return (java.lang.String) get(P_DOWNSTREAM_LOCATION);
+		return get(P_DOWNSTREAM_LOCATION);
 	}
 
 	public java.lang.String getP_CONFIGURATION_ID() {
-		return (java.lang.String) get(P_CONFIGURATION_ID);
+		return get(P_CONFIGURATION_ID);
 	}
 
 	public Double getP_UPSTREAM_STATION() {
-		return (Double) get(P_UPSTREAM_STATION);
+		return get(P_UPSTREAM_STATION);
 	}
 
 	public Double getP_DOWNSTREAM_STATION() {
-		return (Double) get(P_DOWNSTREAM_STATION);
+		return get(P_DOWNSTREAM_STATION);
 	}
 
 	public java.lang.String getP_COMMENTS() {
-		return (java.lang.String) get(P_COMMENTS);
+		return get(P_COMMENTS);
 	}
 }

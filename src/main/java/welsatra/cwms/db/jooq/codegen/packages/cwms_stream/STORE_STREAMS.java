@@ -78,6 +78,6 @@ public class STORE_STREAMS extends AbstractRoutine<Void> implements Cloneable {
 	 * Get the <code>P_STREAMS</code> parameter OUT value from the routine
 	 */
 	public STREAM_TAB_T getP_STREAMS() {
-		return (STREAM_TAB_T) get(P_STREAMS);
+		return get(P_STREAMS);
 	}
 }

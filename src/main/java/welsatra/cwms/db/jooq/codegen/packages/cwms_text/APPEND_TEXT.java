@@ -67,6 +67,6 @@ public class APPEND_TEXT extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_NEW_TEXT</code> parameter OUT value from the routine
      */
     public String getP_NEW_TEXT() {
-        return (String) get(P_NEW_TEXT);
+        return get(P_NEW_TEXT);
     }
 }

@@ -64,6 +64,6 @@ public class CAT_FILE_EXTENSIONS extends AbstractRoutine<Void> implements Clonea
      * Get the <code>P_CURSOR</code> parameter OUT value from the routine
      */
     public Result<Record> getP_CURSOR() {
-        return (Result<Record>) get(P_CURSOR);
+        return get(P_CURSOR);
     }
 }

@@ -63,6 +63,6 @@ public class CAT_STD_TEXT extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>P_CURSOR</code> parameter OUT value from the routine
      */
     public Result<Record> getP_CURSOR() {
-        return (Result<Record>) get(P_CURSOR);
+        return get(P_CURSOR);
     }
 }

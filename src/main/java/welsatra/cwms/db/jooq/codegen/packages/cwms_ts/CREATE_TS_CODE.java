@@ -77,6 +77,6 @@ public class CREATE_TS_CODE extends AbstractRoutine<Void> implements Cloneable {
   }
 
   public BigDecimal getP_TS_CODE() {
-    return (BigDecimal) get(P_TS_CODE);
+    return get(P_TS_CODE);
   }
 }

@@ -100,6 +100,6 @@ public class GET_TSID_VERSION_DATES extends AbstractRoutine<Void> implements Clo
      * Get the <code>P_DATE_CAT</code> parameter OUT value from the routine
      */
     public Result<Record> getP_DATE_CAT() {
-        return (Result<Record>) get(P_DATE_CAT);
+        return get(P_DATE_CAT);
     }
 }

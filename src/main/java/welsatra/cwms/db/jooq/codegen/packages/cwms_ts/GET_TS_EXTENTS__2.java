@@ -91,6 +91,6 @@ public class GET_TS_EXTENTS__2 extends AbstractRoutine<Void> implements Cloneabl
      * Get the <code>P_TS_EXTENTS</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T getP_TS_EXTENTS() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T) get(P_TS_EXTENTS);
+        return get(P_TS_EXTENTS);
     }
 }

@@ -65,6 +65,6 @@ public class GET_TS_EXTENTS__5 extends AbstractRoutine<Void> implements Cloneabl
      * Get the <code>P_TS_EXTENTS</code> parameter OUT value from the routine
      */
     public TS_EXTENTS_TAB_T getP_TS_EXTENTS() {
-        return (TS_EXTENTS_TAB_T) get(P_TS_EXTENTS);
+        return get(P_TS_EXTENTS);
     }
 }

@@ -90,6 +90,6 @@ public class GET_TS_VERSION_DATES extends AbstractRoutine<java.lang.Void> implem
 	 * Get the <code>P_DATE_CAT</code> parameter OUT value from the routine
 	 */
 	public Result<Record> getP_DATE_CAT() {
-		return (Result<Record>) get(P_DATE_CAT);
+		return get(P_DATE_CAT);
 	}
 }

@@ -44,6 +44,6 @@ public class RETRIEVE_DELETED_TIMES extends AbstractRoutine<Void> implements Clo
   }
 
   public DATE_TABLE_TYPE getP_DELETED_TIMES() {
-    return (DATE_TABLE_TYPE) get(P_DELETED_TIMES);
+    return get(P_DELETED_TIMES);
   }
 }

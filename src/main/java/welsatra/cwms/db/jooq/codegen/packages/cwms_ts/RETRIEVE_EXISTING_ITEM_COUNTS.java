@@ -72,6 +72,6 @@ public class RETRIEVE_EXISTING_ITEM_COUNTS extends AbstractRoutine<Void> impleme
   }
 
   public Result<Record> getP_CURSOR() {
-    return (Result<Record>) get(P_CURSOR);
+    return get(P_CURSOR);
   }
 }

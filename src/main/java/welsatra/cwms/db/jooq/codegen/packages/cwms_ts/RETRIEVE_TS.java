@@ -171,6 +171,6 @@ public class RETRIEVE_TS extends AbstractRoutine<java.lang.Void> implements Clon
      * # CWMS_TS_ID, VALUE_TYPE, TSV_TYPE, TSV_ARRAY, AGE_SECONDS, QUALITY_CODE, PACKED_QUALITY, SPECIAL_TEXT, DIAGNOSTICS#
      */
     public Result<Record> getP_AT_TSV_RC() {
-        return (Result<Record>) get(P_AT_TSV_RC);
+        return get(P_AT_TSV_RC);
     }
 }

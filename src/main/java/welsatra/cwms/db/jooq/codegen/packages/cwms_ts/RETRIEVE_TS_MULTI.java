@@ -186,6 +186,6 @@ public class RETRIEVE_TS_MULTI extends AbstractRoutine<java.lang.Void> implement
      * TS ID, Office ID, Units, Start Date, End Date are columns expected in the cursor
      */
     public Result<Record> getP_AT_TSV_RC() {
-        return (Result<Record>) get(P_AT_TSV_RC);
+        return get(P_AT_TSV_RC);
     }
 }

@@ -240,20 +240,20 @@ public class RETRIEVE_TS_OUT extends AbstractRoutine<java.lang.Void> implements 
      * # AGE_IN_MINUTES, DATE_TIME, VALUE, PACKED_QUALITY, TEXT_VALUE#
      */
     public Result<Record> getP_AT_TSV_RC() {
-        return (Result<Record>) get(P_AT_TSV_RC);
+        return get(P_AT_TSV_RC);
     }
 
     /**
      * Get the <code>P_CWMS_TS_ID_OUT</code> parameter OUT value from the routine
      */
     public String getP_CWMS_TS_ID_OUT() {
-        return (String) get(P_CWMS_TS_ID_OUT);
+        return get(P_CWMS_TS_ID_OUT);
     }
 
     /**
      * Get the <code>P_UNITS_OUT</code> parameter OUT value from the routine
      */
     public String getP_UNITS_OUT() {
-        return (String) get(P_UNITS_OUT);
+        return get(P_UNITS_OUT);
     }
 }

@@ -28,6 +28,6 @@ public class FORMAT_XML extends AbstractRoutine<Void> implements Cloneable {
    }
 
    public String getP_XML_CLOB() {
-      return (String)this.get(P_XML_CLOB);
+      return this.get(P_XML_CLOB);
    }
 }

@@ -40,34 +40,34 @@ public class GET_APPLICATION_LOGIN extends AbstractRoutine<Void> implements Clon
    }
 
    public String getP_OFFICE_ID() {
-      return (String)this.get(P_OFFICE_ID);
+      return this.get(P_OFFICE_ID);
    }
 
    public String getP_USER_NAME() {
-      return (String)this.get(P_USER_NAME);
+      return this.get(P_USER_NAME);
    }
 
    public String getP_APP_NAME() {
-      return (String)this.get(P_APP_NAME);
+      return this.get(P_APP_NAME);
    }
 
    public String getP_HOST_NAME() {
-      return (String)this.get(P_HOST_NAME);
+      return this.get(P_HOST_NAME);
    }
 
    public BigInteger getP_LOGIN_TIME() {
-      return (BigInteger)this.get(P_LOGIN_TIME);
+      return this.get(P_LOGIN_TIME);
    }
 
    public BigInteger getP_LOGOUT_TIME() {
-      return (BigInteger)this.get(P_LOGOUT_TIME);
+      return this.get(P_LOGOUT_TIME);
    }
 
    public BigInteger getP_NORMAL_LOGOUT() {
-      return (BigInteger)this.get(P_NORMAL_LOGOUT);
+      return this.get(P_NORMAL_LOGOUT);
    }
 
    public String getP_LOGIN_SERVER() {
-      return (String)this.get(P_LOGIN_SERVER);
+      return this.get(P_LOGIN_SERVER);
    }
 }

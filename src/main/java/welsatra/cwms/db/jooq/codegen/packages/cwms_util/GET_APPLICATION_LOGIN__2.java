@@ -37,26 +37,26 @@ public class GET_APPLICATION_LOGIN__2 extends AbstractRoutine<Void> implements C
    }
 
    public String getP_OFFICE_ID() {
-      return (String)this.get(P_OFFICE_ID);
+      return this.get(P_OFFICE_ID);
    }
 
    public String getP_USER_NAME() {
-      return (String)this.get(P_USER_NAME);
+      return this.get(P_USER_NAME);
    }
 
    public String getP_APP_NAME() {
-      return (String)this.get(P_APP_NAME);
+      return this.get(P_APP_NAME);
    }
 
    public String getP_HOST_NAME() {
-      return (String)this.get(P_HOST_NAME);
+      return this.get(P_HOST_NAME);
    }
 
    public BigInteger getP_LOGIN_TIME() {
-      return (BigInteger)this.get(P_LOGIN_TIME);
+      return this.get(P_LOGIN_TIME);
    }
 
    public String getP_LOGIN_SERVER() {
-      return (String)this.get(P_LOGIN_SERVER);
+      return this.get(P_LOGIN_SERVER);
    }
 }

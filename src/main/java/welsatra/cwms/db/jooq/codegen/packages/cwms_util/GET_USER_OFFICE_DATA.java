@@ -38,13 +38,13 @@ public class GET_USER_OFFICE_DATA extends AbstractRoutine<Void> implements Clone
      * Get the <code>P_OFFICE_ID</code> parameter OUT value from the routine
      */
     public String getP_OFFICE_ID() {
-        return (String) get(P_OFFICE_ID);
+        return get(P_OFFICE_ID);
     }
 
     /**
      * Get the <code>P_OFFICE_LONG_NAME</code> parameter OUT value from the routine
      */
     public String getP_OFFICE_LONG_NAME() {
-        return (String) get(P_OFFICE_LONG_NAME);
+        return get(P_OFFICE_LONG_NAME);
     }
 }

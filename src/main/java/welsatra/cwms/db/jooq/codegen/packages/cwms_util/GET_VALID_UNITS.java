@@ -47,6 +47,6 @@ public class GET_VALID_UNITS extends AbstractRoutine<Void> implements Cloneable 
      * Get the <code>P_VALID_UNITS</code> parameter OUT value from the routine
      */
     public Result<Record> getP_VALID_UNITS() {
-        return (Result<Record>) get(P_VALID_UNITS);
+        return get(P_VALID_UNITS);
     }
 }

@@ -36,27 +36,27 @@ public class PARSE_TS_ID extends AbstractRoutine<Void> implements Cloneable {
 		setValue(P_CWMS_TS_ID, value);
 	}
 	public String getP_BASE_LOCATION_ID() {
-		return (String) get(P_BASE_LOCATION_ID);
+		return get(P_BASE_LOCATION_ID);
 	}
 	public String getP_SUB_LOCATION_ID() {
-		return (String) get(P_SUB_LOCATION_ID);
+		return get(P_SUB_LOCATION_ID);
 	}
 	public String getP_BASE_PARAMETER_ID() {
-		return (String) get(P_BASE_PARAMETER_ID);
+		return get(P_BASE_PARAMETER_ID);
 	}
 	public String getP_SUB_PARAMETER_ID() {
-		return (String) get(P_SUB_PARAMETER_ID);
+		return get(P_SUB_PARAMETER_ID);
 	}
 	public String getP_PARAMETER_TYPE_ID() {
-		return (String) get(P_PARAMETER_TYPE_ID);
+		return get(P_PARAMETER_TYPE_ID);
 	}
 	public String getP_INTERVAL_ID() {
-		return (String) get(P_INTERVAL_ID);
+		return get(P_INTERVAL_ID);
 	}
 	public String getP_DURATION_ID() {
-		return (String) get(P_DURATION_ID);
+		return get(P_DURATION_ID);
 	}
 	public String getP_VERSION_ID() {
-		return (String) get(P_VERSION_ID);
+		return get(P_VERSION_ID);
 	}
 }

@@ -49,12 +49,12 @@ public class SET_APPLICATION_LOGIN extends AbstractRoutine<Void> implements Clon
 		setValue(P_OFFICE_ID, value);
 	}
 	public String getP_UUID() {
-		return (String) get(P_UUID);
+		return get(P_UUID);
 	}
 	public BigInteger getP_LAST_LOGIN_TIME() {
-		return (BigInteger) get(P_LAST_LOGIN_TIME);
+		return get(P_LAST_LOGIN_TIME);
 	}
 	public BigInteger getP_LAST_LOGOUT_TIME() {
-		return (BigInteger) get(P_LAST_LOGOUT_TIME);
+		return get(P_LAST_LOGOUT_TIME);
 	}
 }

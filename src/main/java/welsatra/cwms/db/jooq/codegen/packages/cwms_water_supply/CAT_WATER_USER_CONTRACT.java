@@ -71,6 +71,6 @@ public class CAT_WATER_USER_CONTRACT extends AbstractRoutine<java.lang.Void> imp
      * Get the <code>P_CURSOR</code> parameter OUT value from the routine
      */
     public Result<Record> getP_CURSOR() {
-        return (Result<Record>) get(P_CURSOR);
+        return get(P_CURSOR);
     }
 }

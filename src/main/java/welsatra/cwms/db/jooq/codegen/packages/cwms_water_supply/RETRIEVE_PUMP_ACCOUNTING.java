@@ -190,6 +190,6 @@ public class RETRIEVE_PUMP_ACCOUNTING extends AbstractRoutine<Void> implements C
      */
     @SuppressWarnings("unchecked")
     public WAT_USR_CONTRACT_ACCT_TAB_T getP_ACCOUNTING_SET() {
-        return (WAT_USR_CONTRACT_ACCT_TAB_T) get(P_ACCOUNTING_SET);
+        return get(P_ACCOUNTING_SET);
     }
 }

@@ -42,6 +42,6 @@ public class RETRIEVE_WATER_USERS extends AbstractRoutine<Void> implements Clone
      */
     @SuppressWarnings("unchecked")
     public WATER_USER_TAB_T getP_WATER_USERS() {
-        return (WATER_USER_TAB_T) get(P_WATER_USERS);
+        return get(P_WATER_USERS);
     }
 }

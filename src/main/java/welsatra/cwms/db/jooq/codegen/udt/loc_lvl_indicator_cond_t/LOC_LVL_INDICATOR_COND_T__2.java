@@ -59,6 +59,6 @@ public class LOC_LVL_INDICATOR_COND_T__2 extends AbstractRoutine<welsatra.cwms.d
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_COND_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_COND_T) get(SELF);
+        return get(SELF);
     }
 }

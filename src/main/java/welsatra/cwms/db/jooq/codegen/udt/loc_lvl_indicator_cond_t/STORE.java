@@ -51,6 +51,6 @@ public class STORE extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_COND_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_COND_T) get(SELF);
+        return get(SELF);
     }
 }

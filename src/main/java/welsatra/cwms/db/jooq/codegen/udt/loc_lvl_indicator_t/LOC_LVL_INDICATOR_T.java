@@ -58,6 +58,6 @@ public class LOC_LVL_INDICATOR_T extends AbstractRoutine<welsatra.cwms.db.jooq.c
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -49,6 +49,6 @@ public class INIT extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T) get(SELF);
+        return get(SELF);
     }
 }

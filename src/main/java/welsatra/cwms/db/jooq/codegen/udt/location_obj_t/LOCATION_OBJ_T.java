@@ -54,6 +54,6 @@ public class LOCATION_OBJ_T extends AbstractRoutine<welsatra.cwms.db.jooq.codege
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T) get(SELF);
+        return get(SELF);
     }
 }

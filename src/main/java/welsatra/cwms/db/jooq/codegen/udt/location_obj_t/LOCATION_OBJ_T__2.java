@@ -56,6 +56,6 @@ public class LOCATION_OBJ_T__2 extends AbstractRoutine<welsatra.cwms.db.jooq.cod
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T) get(SELF);
+        return get(SELF);
     }
 }

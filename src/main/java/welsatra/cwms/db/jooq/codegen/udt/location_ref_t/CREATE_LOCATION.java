@@ -47,6 +47,6 @@ public class CREATE_LOCATION extends AbstractRoutine<Void> implements Cloneable 
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -61,20 +61,20 @@ public class GET_CODES extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T) get(SELF);
+        return get(SELF);
     }
 
     /**
      * Get the <code>P_LOCATION_CODE</code> parameter OUT value from the routine
      */
     public BigDecimal getP_LOCATION_CODE() {
-        return (BigDecimal) get(P_LOCATION_CODE);
+        return get(P_LOCATION_CODE);
     }
 
     /**
      * Get the <code>P_OFFICE_CODE</code> parameter OUT value from the routine
      */
     public BigDecimal getP_OFFICE_CODE() {
-        return (BigDecimal) get(P_OFFICE_CODE);
+        return get(P_OFFICE_CODE);
     }
 }

@@ -67,6 +67,6 @@ public class LOCATION_REF_T extends AbstractRoutine<welsatra.cwms.db.jooq.codege
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T) get(SELF);
+        return get(SELF);
     }
 }

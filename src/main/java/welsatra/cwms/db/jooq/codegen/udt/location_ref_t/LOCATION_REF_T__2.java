@@ -54,6 +54,6 @@ public class LOCATION_REF_T__2 extends AbstractRoutine<welsatra.cwms.db.jooq.cod
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T) get(SELF);
+        return get(SELF);
     }
 }

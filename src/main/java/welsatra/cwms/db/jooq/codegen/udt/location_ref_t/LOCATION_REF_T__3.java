@@ -55,6 +55,6 @@ public void setP_LOCATION_CODE(Number value) {
  * Get the <code>SELF</code> parameter OUT value from the routine
  */
 public welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T getSELF() {
-	return (welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T) get(SELF);
+	return get(SELF);
 }
 }

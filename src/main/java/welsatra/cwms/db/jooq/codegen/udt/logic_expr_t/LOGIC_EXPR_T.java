@@ -53,6 +53,6 @@ public void setP_EXPR(String value) {
  * Get the <code>SELF</code> parameter OUT value from the routine
  */
 public welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T getSELF() {
-	return (welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T) get(SELF);
+	return get(SELF);
 }
 }

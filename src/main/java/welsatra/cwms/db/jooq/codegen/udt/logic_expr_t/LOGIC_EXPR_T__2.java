@@ -55,13 +55,13 @@ public void setP_TABLE(STR_TAB_TAB_T value) {
  * Get the <code>SELF</code> parameter OUT value from the routine
  */
 public welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T getSELF() {
-	return (welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T) get(SELF);
+	return get(SELF);
 }
 
 /**
  * Get the <code>P_TABLE</code> parameter OUT value from the routine
  */
 public STR_TAB_TAB_T getP_TABLE() {
-	return (STR_TAB_TAB_T) get(P_TABLE);
+	return get(P_TABLE);
 }
 }

@@ -50,6 +50,6 @@ public void setP_LEVEL(BigInteger value) {
  * Get the <code>SELF</code> parameter OUT value from the routine
  */
 public welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T getSELF() {
-	return (welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T) get(SELF);
+	return get(SELF);
 }
 }

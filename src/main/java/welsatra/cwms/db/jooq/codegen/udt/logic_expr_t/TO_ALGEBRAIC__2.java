@@ -48,13 +48,13 @@ public void setP_EXPR(String value) {
  * Get the <code>SELF</code> parameter OUT value from the routine
  */
 public welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T getSELF() {
-	return (welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T) get(SELF);
+	return get(SELF);
 }
 
 /**
  * Get the <code>P_EXPR</code> parameter OUT value from the routine
  */
 public String getP_EXPR() {
-	return (String) get(P_EXPR);
+	return get(P_EXPR);
 }
 }

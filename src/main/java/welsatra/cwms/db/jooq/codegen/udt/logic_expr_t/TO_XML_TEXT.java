@@ -40,6 +40,6 @@ public void setSELF(welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T value
  * Get the <code>SELF</code> parameter OUT value from the routine
  */
 public welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T getSELF() {
-	return (welsatra.cwms.db.jooq.codegen.udt.records.LOGIC_EXPR_T) get(SELF);
+	return get(SELF);
 }
 }

@@ -262,6 +262,6 @@ public class PROJECT_OBJ_T extends org.jooq.impl.AbstractRoutine<welsatra.cwms.d
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_OBJ_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_OBJ_T) get(SELF);
+        return get(SELF);
     }
 }

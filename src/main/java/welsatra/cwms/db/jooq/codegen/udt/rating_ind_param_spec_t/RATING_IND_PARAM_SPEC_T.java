@@ -55,6 +55,6 @@ public class RATING_IND_PARAM_SPEC_T extends org.jooq.impl.AbstractRoutine<welsa
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAM_SPEC_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAM_SPEC_T) get(SELF);
+        return get(SELF);
     }
 }

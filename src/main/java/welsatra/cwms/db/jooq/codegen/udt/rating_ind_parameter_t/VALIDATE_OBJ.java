@@ -28,6 +28,6 @@ public class VALIDATE_OBJ extends AbstractRoutine<Void> implements Cloneable {
     }
 
     public welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAMETER_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_IND_PARAMETER_T) get(SELF);
+        return get(SELF);
     }
 }

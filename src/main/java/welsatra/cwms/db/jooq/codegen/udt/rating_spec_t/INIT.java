@@ -29,6 +29,6 @@ public class INIT extends AbstractRoutine<Void> implements Cloneable {
     }
 
     public welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -53,6 +53,6 @@ public class RATING_SPEC_T extends org.jooq.impl.AbstractRoutine<welsatra.cwms.d
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T) get(SELF);
+        return get(SELF);
     }
 }

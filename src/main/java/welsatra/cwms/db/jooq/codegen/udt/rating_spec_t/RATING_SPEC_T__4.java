@@ -54,6 +54,6 @@ public class RATING_SPEC_T__4 extends org.jooq.impl.AbstractRoutine<welsatra.cwm
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -33,6 +33,6 @@ public class VALIDATE_OBJ extends org.jooq.impl.AbstractRoutine<java.lang.Void> 
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_T) get(SELF);
+        return get(SELF);
     }
 }

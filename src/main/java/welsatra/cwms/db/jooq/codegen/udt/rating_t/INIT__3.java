@@ -104,6 +104,6 @@ public class INIT__3 extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -63,13 +63,13 @@ public class PARSE_CONNECTION_PART extends AbstractRoutine<Void> implements Clon
      * Get the <code>P_RATING</code> parameter OUT value from the routine
      */
     public Integer getP_RATING() {
-        return (Integer) get(P_RATING);
+        return get(P_RATING);
     }
 
     /**
      * Get the <code>P_IND_PARAM</code> parameter OUT value from the routine
      */
     public Integer getP_IND_PARAM() {
-        return (Integer) get(P_IND_PARAM);
+        return get(P_IND_PARAM);
     }
 }

@@ -70,20 +70,20 @@ public class PARSE_SOURCE_RATING extends AbstractRoutine<Void> implements Clonea
      * Get the <code>P_IS_RATING</code> parameter OUT value from the routine
      */
     public Boolean getP_IS_RATING() {
-        return (Boolean) get(P_IS_RATING);
+        return get(P_IS_RATING);
     }
 
     /**
      * Get the <code>P_RATING_PART</code> parameter OUT value from the routine
      */
     public String getP_RATING_PART() {
-        return (String) get(P_RATING_PART);
+        return get(P_RATING_PART);
     }
 
     /**
      * Get the <code>P_UNITS_PART</code> parameter OUT value from the routine
      */
     public String getP_UNITS_PART() {
-        return (String) get(P_UNITS_PART);
+        return get(P_UNITS_PART);
     }
 }

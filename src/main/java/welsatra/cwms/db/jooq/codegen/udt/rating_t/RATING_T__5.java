@@ -65,6 +65,6 @@ public class RATING_T__5 extends AbstractRoutine<welsatra.cwms.db.jooq.codegen.u
 	 * Get the <code>SELF</code> parameter OUT value from the routine
 	 */
 	public welsatra.cwms.db.jooq.codegen.udt.records.RATING_T getSELF() {
-		return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_T) get(SELF);
+		return get(SELF);
 	}
 }

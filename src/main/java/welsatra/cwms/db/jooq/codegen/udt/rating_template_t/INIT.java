@@ -31,6 +31,6 @@ public class INIT extends AbstractRoutine<Void> implements Cloneable {
 	}
 
 	public welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_T getSELF() {
-		return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_T) get(SELF);
+		return get(SELF);
 	}
 }

@@ -57,6 +57,6 @@ public class RATING_TEMPLATE_T extends AbstractRoutine<welsatra.cwms.db.jooq.cod
 	}
 
 	public welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_T getSELF() {
-		return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_T) get(SELF);
+		return get(SELF);
 	}
 }

@@ -33,6 +33,6 @@ public class RATING_TEMPLATE_T__2 extends AbstractRoutine<welsatra.cwms.db.jooq.
 	}
 
 	public welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_T getSELF() {
-		return (welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_T) get(SELF);
+		return get(SELF);
 	}
 }

@@ -75,6 +75,6 @@ public class INIT extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.SEASONAL_VALUE_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.SEASONAL_VALUE_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -82,6 +82,6 @@ public class SEASONAL_VALUE_T extends AbstractRoutine<welsatra.cwms.db.jooq.code
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.SEASONAL_VALUE_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.SEASONAL_VALUE_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -64,6 +64,6 @@ public class CHANGE_TIMEZONE extends AbstractRoutine<Void> implements Cloneable 
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T) get(SELF);
+        return get(SELF);
     }
 }

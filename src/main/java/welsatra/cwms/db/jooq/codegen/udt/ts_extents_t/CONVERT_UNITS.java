@@ -61,6 +61,6 @@ public class CONVERT_UNITS extends AbstractRoutine<Void> implements Cloneable {
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T) get(SELF);
+        return get(SELF);
     }
 }

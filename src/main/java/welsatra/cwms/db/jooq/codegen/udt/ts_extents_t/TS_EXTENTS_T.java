@@ -42,6 +42,6 @@ public class TS_EXTENTS_T extends AbstractRoutine<welsatra.cwms.db.jooq.codegen.
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -56,6 +56,6 @@ public class TS_EXTENTS_T__2 extends AbstractRoutine<welsatra.cwms.db.jooq.codeg
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.TS_EXTENTS_T) get(SELF);
+        return get(SELF);
     }
 }

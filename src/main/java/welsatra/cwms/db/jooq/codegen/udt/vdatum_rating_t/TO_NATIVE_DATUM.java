@@ -39,6 +39,6 @@ public class TO_NATIVE_DATUM extends AbstractRoutine<Void> implements Cloneable 
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T) get(SELF);
+        return get(SELF);
     }
 }

@@ -52,6 +52,6 @@ public class TO_VERTICAL_DATUM extends AbstractRoutine<Void> implements Cloneabl
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T) get(SELF);
+        return get(SELF);
     }
 }

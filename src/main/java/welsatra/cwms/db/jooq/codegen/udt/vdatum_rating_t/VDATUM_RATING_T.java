@@ -81,6 +81,6 @@ public class VDATUM_RATING_T extends AbstractRoutine<welsatra.cwms.db.jooq.codeg
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T) get(SELF);
+        return get(SELF);
     }
 }

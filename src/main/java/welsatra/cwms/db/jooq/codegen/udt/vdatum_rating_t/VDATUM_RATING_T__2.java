@@ -55,6 +55,6 @@ public class VDATUM_RATING_T__2 extends AbstractRoutine<welsatra.cwms.db.jooq.co
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_RATING_T) get(SELF);
+        return get(SELF);
     }
 }

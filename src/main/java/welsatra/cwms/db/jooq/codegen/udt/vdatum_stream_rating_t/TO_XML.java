@@ -75,6 +75,6 @@ public class TO_XML extends AbstractRoutine<Object> implements Cloneable {
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_STREAM_RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_STREAM_RATING_T) get(SELF);
+        return get(SELF);
     }
 }

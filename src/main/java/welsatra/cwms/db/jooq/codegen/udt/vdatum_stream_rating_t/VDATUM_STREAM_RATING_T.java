@@ -59,6 +59,6 @@ public class VDATUM_STREAM_RATING_T extends AbstractRoutine<welsatra.cwms.db.joo
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_STREAM_RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_STREAM_RATING_T) get(SELF);
+        return get(SELF);
     }
 }

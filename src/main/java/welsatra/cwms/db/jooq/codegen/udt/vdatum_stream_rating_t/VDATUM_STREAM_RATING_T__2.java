@@ -48,6 +48,6 @@ public class VDATUM_STREAM_RATING_T__2 extends AbstractRoutine<welsatra.cwms.db.
      * Get the <code>SELF</code> parameter OUT value from the routine
      */
     public welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_STREAM_RATING_T getSELF() {
-        return (welsatra.cwms.db.jooq.codegen.udt.records.VDATUM_STREAM_RATING_T) get(SELF);
+        return get(SELF);
     }
 }
