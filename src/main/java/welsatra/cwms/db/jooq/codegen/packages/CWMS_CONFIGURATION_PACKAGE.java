@@ -39,7 +39,6 @@ public class CWMS_CONFIGURATION_PACKAGE extends PackageImpl implements Cloneable
   }
 
   public static Result<Record> call_CAT_CONFIGURATIONS_F(Configuration configuration, String P_CONFIGURATION_ID_MASK,String P_PARENT_CONFIGURATION_ID_MASK,String P_MATCH_NULL_PARENTS,String P_CATEGORY_ID_MASK,String P_CONFIGURATION_NAME_MASK,String P_OFFICE_ID_MASK) {
-    Result<Record> retval = null;
     CAT_CONFIGURATIONS_F __proc = new CAT_CONFIGURATIONS_F();
     __proc.setP_CONFIGURATION_ID_MASK(P_CONFIGURATION_ID_MASK);
     __proc.setP_PARENT_CONFIGURATION_ID_MASK(P_PARENT_CONFIGURATION_ID_MASK);
@@ -48,8 +47,7 @@ public class CWMS_CONFIGURATION_PACKAGE extends PackageImpl implements Cloneable
     __proc.setP_CONFIGURATION_NAME_MASK(P_CONFIGURATION_NAME_MASK);
     __proc.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
     __proc.execute(configuration);
-    retval = __proc.getReturnValue();
-    return retval;
+    return __proc.getReturnValue();
   }
 
   public static Field<Result<Record>> call_CAT_CONFIGURATIONS_F(String P_CONFIGURATION_ID_MASK,String P_PARENT_CONFIGURATION_ID_MASK,String P_MATCH_NULL_PARENTS,String P_CATEGORY_ID_MASK,String P_CONFIGURATION_NAME_MASK,String P_OFFICE_ID_MASK) {
@@ -143,15 +141,13 @@ public class CWMS_CONFIGURATION_PACKAGE extends PackageImpl implements Cloneable
   }
 
   public static CONFIGURATION_TAB_T call_RETRIEVE_ANCESTORS_F(Configuration configuration, String P_CONFIGURATION_ID,String P_DIRECT_ONLY,String P_INCLUDE_SELF,String P_OFFICE_ID) {
-    CONFIGURATION_TAB_T retval = null;
     RETRIEVE_ANCESTORS_F __proc = new RETRIEVE_ANCESTORS_F();
     __proc.setP_CONFIGURATION_ID(P_CONFIGURATION_ID);
     __proc.setP_DIRECT_ONLY(P_DIRECT_ONLY);
     __proc.setP_INCLUDE_SELF(P_INCLUDE_SELF);
     __proc.setP_OFFICE_ID(P_OFFICE_ID);
     __proc.execute(configuration);
-    retval = __proc.getReturnValue();
-    return retval;
+    return __proc.getReturnValue();
   }
 
   public static Field<CONFIGURATION_TAB_T> call_RETRIEVE_ANCESTORS_F(String P_CONFIGURATION_ID,String P_DIRECT_ONLY,String P_INCLUDE_SELF,String P_OFFICE_ID) {
@@ -173,14 +169,12 @@ public class CWMS_CONFIGURATION_PACKAGE extends PackageImpl implements Cloneable
   }
 
   public static CONFIGURATION_TAB_T call_RETRIEVE_ANCESTORS_F__2(Configuration configuration, java.math.BigInteger P_CONFIGURATION_CODE,String P_DIRECT_ONLY,String P_INCLUDE_SELF) {
-    CONFIGURATION_TAB_T retval = null;
     RETRIEVE_ANCESTORS_F__2 __proc = new RETRIEVE_ANCESTORS_F__2();
     __proc.setP_CONFIGURATION_CODE(P_CONFIGURATION_CODE);
     __proc.setP_DIRECT_ONLY(P_DIRECT_ONLY);
     __proc.setP_INCLUDE_SELF(P_INCLUDE_SELF);
     __proc.execute(configuration);
-    retval = __proc.getReturnValue();
-    return retval;
+    return __proc.getReturnValue();
   }
 
   public static Field<CONFIGURATION_TAB_T> call_RETRIEVE_ANCESTORS_F__2(java.math.BigInteger P_CONFIGURATION_CODE,String P_DIRECT_ONLY,String P_INCLUDE_SELF) {
@@ -244,15 +238,13 @@ public class CWMS_CONFIGURATION_PACKAGE extends PackageImpl implements Cloneable
   }
 
   public static CONFIGURATION_TAB_T call_RETRIEVE_DESCENDANTS_F(Configuration configuration, String P_CONFIGURATION_ID,String P_DIRECT_ONLY,String P_INCLUDE_SELF,String P_OFFICE_ID) {
-    CONFIGURATION_TAB_T retval = null;
     RETRIEVE_DESCENDANTS_F __proc = new RETRIEVE_DESCENDANTS_F();
     __proc.setP_CONFIGURATION_ID(P_CONFIGURATION_ID);
     __proc.setP_DIRECT_ONLY(P_DIRECT_ONLY);
     __proc.setP_INCLUDE_SELF(P_INCLUDE_SELF);
     __proc.setP_OFFICE_ID(P_OFFICE_ID);
     __proc.execute(configuration);
-    retval = __proc.getReturnValue();
-    return retval;
+    return __proc.getReturnValue();
   }
 
   public static Field<CONFIGURATION_TAB_T> call_RETRIEVE_DESCENDANTS_F(String P_CONFIGURATION_ID,String P_DIRECT_ONLY,String P_INCLUDE_SELF,String P_OFFICE_ID) {
@@ -274,14 +266,12 @@ public class CWMS_CONFIGURATION_PACKAGE extends PackageImpl implements Cloneable
   }
 
   public static CONFIGURATION_TAB_T call_RETRIEVE_DESCENDANTS_F__2(Configuration configuration, java.math.BigInteger P_CONFIGURATION_CODE,String P_DIRECT_ONLY,String P_INCLUDE_SELF) {
-    CONFIGURATION_TAB_T retval = null;
     RETRIEVE_DESCENDANTS_F__2 __proc = new RETRIEVE_DESCENDANTS_F__2();
     __proc.setP_CONFIGURATION_CODE(P_CONFIGURATION_CODE);
     __proc.setP_DIRECT_ONLY(P_DIRECT_ONLY);
     __proc.setP_INCLUDE_SELF(P_INCLUDE_SELF);
     __proc.execute(configuration);
-    retval = __proc.getReturnValue();
-    return retval;
+    return __proc.getReturnValue();
   }
 
   public static Field<CONFIGURATION_TAB_T> call_RETRIEVE_DESCENDANTS_F__2(java.math.BigInteger P_CONFIGURATION_CODE,String P_DIRECT_ONLY,String P_INCLUDE_SELF) {
