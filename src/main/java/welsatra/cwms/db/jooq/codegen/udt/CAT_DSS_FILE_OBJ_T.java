@@ -39,7 +39,7 @@ public class CAT_DSS_FILE_OBJ_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.ud
     /**
      * The attribute <code>CWMS_20.CAT_DSS_FILE_OBJ_T.DSS_FILE_NAME</code>.
      */
-    public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.CAT_DSS_FILE_OBJ_T, Long> DSS_FILE_NAME = createField("DSS_FILE_NAME", SQLDataType.BIGINT, CAT_DSS_FILE_OBJ_T, "");
+    public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.CAT_DSS_FILE_OBJ_T, String> DSS_FILE_NAME = createField("DSS_FILE_NAME", SQLDataType.VARCHAR(255), CAT_DSS_FILE_OBJ_T, "");
 
     /**
      * No further instances allowed

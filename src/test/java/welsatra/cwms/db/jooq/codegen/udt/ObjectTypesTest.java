@@ -11,7 +11,10 @@ import org.junit.Test;
 
 import welsatra.cwms.db.jooq.codegen.MockCwmsDatabase;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_APEX_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_WATER_SUPPLY_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_DSS_FILE_REC_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.CAT_DSS_FILE_OBJ_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_COND_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_INDICATOR_T;
@@ -97,5 +100,16 @@ public class ObjectTypesTest {
         assertEquals(Arrays.asList(context, "TULSA"), db.inValues());
         assertEquals(BigDecimal.ZERO, call.getReturnValue());
         assertEquals("KEYS,TULSA", context.getTOTAL());
+    }
+
+    @Test
+    public void fileCatalogObjectCarriesItsFileNameAsText() {
+        CAT_DSS_FILE_REC_T row = new CAT_DSS_FILE_REC_T("SWT", "//filemgr:7000", "/data/keys.dss");
+        db.answer(new CAT_DSS_FILE_OBJ_T("SWT", "//filemgr:7000", "/data/keys.dss"));
+
+        CAT_DSS_FILE_OBJ_T file = CWMS_CAT_PACKAGE.call_CAT_DSS_FILE_REC2OBJ(configuration, row);
+
+        assertEquals(Arrays.asList(row), db.inValues());
+        assertEquals("/data/keys.dss", file.getDSS_FILE_NAME());
     }
 }

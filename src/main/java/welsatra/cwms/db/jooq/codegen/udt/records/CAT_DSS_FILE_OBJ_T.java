@@ -5,7 +5,7 @@ import org.jooq.Record3;
 import org.jooq.Row3;
 import org.jooq.impl.UDTRecordImpl;
 
-public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implements Cloneable, Record3<String, String, Long> {
+public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implements Cloneable, Record3<String, String, String> {
 
     private static final long serialVersionUID = 1114978565;
 
@@ -40,15 +40,15 @@ public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implem
     /**
      * Setter for <code>CWMS_20.CAT_DSS_FILE_OBJ_T.DSS_FILE_NAME</code>.
      */
-    public void setDSS_FILE_NAME(Long value) {
+    public void setDSS_FILE_NAME(String value) {
         set(2, value);
     }
 
     /**
      * Getter for <code>CWMS_20.CAT_DSS_FILE_OBJ_T.DSS_FILE_NAME</code>.
      */
-    public Long getDSS_FILE_NAME() {
-        return (Long) get(2);
+    public String getDSS_FILE_NAME() {
+        return (String) get(2);
     }
 
     // -------------------------------------------------------------------------
@@ -56,12 +56,12 @@ public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implem
     // -------------------------------------------------------------------------
 
     @Override
-    public Row3<String, String, Long> fieldsRow() {
+    public Row3<String, String, String> fieldsRow() {
         return (Row3) super.fieldsRow();
     }
 
     @Override
-    public Row3<String, String, Long> valuesRow() {
+    public Row3<String, String, String> valuesRow() {
         return (Row3) super.valuesRow();
     }
 
@@ -73,7 +73,7 @@ public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implem
         return welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_FILE_OBJ_T.DSS_FILEMGR_URL;
     }
 
-    public Field<Long> field3() {
+    public Field<String> field3() {
         return welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_FILE_OBJ_T.DSS_FILE_NAME;
     }
 
@@ -88,7 +88,7 @@ public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implem
     }
 
     @Override
-    public Long component3() {
+    public String component3() {
         return getDSS_FILE_NAME();
     }
 
@@ -103,7 +103,7 @@ public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implem
     }
 
     @Override
-    public Long value3() {
+    public String value3() {
         return getDSS_FILE_NAME();
     }
 
@@ -120,13 +120,13 @@ public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implem
     }
 
     @Override
-    public CAT_DSS_FILE_OBJ_T value3(Long value) {
+    public CAT_DSS_FILE_OBJ_T value3(String value) {
         setDSS_FILE_NAME(value);
         return this;
     }
 
     @Override
-    public CAT_DSS_FILE_OBJ_T values(String value1, String value2, Long value3) {
+    public CAT_DSS_FILE_OBJ_T values(String value1, String value2, String value3) {
         value1(value1);
         value2(value2);
         value3(value3);
@@ -147,7 +147,7 @@ public class CAT_DSS_FILE_OBJ_T extends UDTRecordImpl<CAT_DSS_FILE_OBJ_T> implem
     /**
      * Create a detached, initialised CAT_DSS_FILE_OBJ_T
      */
-    public CAT_DSS_FILE_OBJ_T(String OFFICE_ID, String DSS_FILEMGR_URL, Long DSS_FILE_NAME) {
+    public CAT_DSS_FILE_OBJ_T(String OFFICE_ID, String DSS_FILEMGR_URL, String DSS_FILE_NAME) {
         super(welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_FILE_OBJ_T.CAT_DSS_FILE_OBJ_T);
 
         set(0, OFFICE_ID);
